@@ -1,0 +1,150 @@
+package com.linkedin.kafka.cruisecontrol.model;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.apache.kafka.common.TopicPartition;
+
+/**
+ * A broker of the cluster model: its rack, host, cell, capacity and replicas.
+ */
+public class Broker implements ResourceStats, Comparable<Broker> {
+  private final int id;
+  private final Rack rack;
+  private final Host host;
+  private final Capacity capacity;
+  private final Map<TopicPartition, Replica> replicas = new LinkedHashMap<>();
+  private Cell cell;
+  private boolean isAlive;
+  private final boolean isNew;
+
+  Broker(int id, Rack rack, Host host, Capacity capacity, boolean isAlive, boolean isNew) {
+    this.id = id;
+    this.rack = rack;
+    this.host = host;
+    this.capacity = capacity;
+    this.isAlive = isAlive;
+    this.isNew = isNew;
+  }
+
+  public int id() {
+    return id;
+  }
+
+  public Rack rack() {
+    return rack;
+  }
+
+  public Host host() {
+    return host;
+  }
+
+  public Cell cell() {
+    return cell;
+  }
+
+  void setCell(Cell cell) {
+    this.cell = cell;
+  }
+
+  public boolean isAlive() {
+    return isAlive;
+  }
+
+  public void setAlive(boolean isAlive) {
+    this.isAlive = isAlive;
+  }
+
+  public boolean isNew() {
+    return isNew;
+  }
+
+  /**
+   * @return true if replicas may be moved off this broker: it is alive and its cell (if any) allows it.
+   */
+  public boolean isEligibleSource() {
+    return isAlive && (cell == null || cell.state().isEligibleSource());
+  }
+
+  /**
+   * @return true if replicas may be moved onto this broker.
+   */
+  public boolean isEligibleDestination() {
+    return isAlive && (cell == null || cell.state().isEligibleDestination());
+  }
+
+  @Override
+  public Capacity capacity() {
+    return capacity;
+  }
+
+  @Override
+  public Load load() {
+    Load load = new Load();
+    replicas.values().forEach(r -> load.addLoad(r.load()));
+    return load;
+  }
+
+  public Set<Replica> replicas() {
+    return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(replicas.values()));
+  }
+
+  public Replica replica(TopicPartition tp) {
+    return replicas.get(tp);
+  }
+
+  public int numReplicas() {
+    return replicas.size();
+  }
+
+  public int numLeaderReplicas() {
+    return (int) replicas.values().stream().filter(Replica::isLeader).count();
+  }
+
+  public Set<Replica> leaderReplicas() {
+    return replicas.values().stream().filter(Replica::isLeader).collect(Collectors.toSet());
+  }
+
+  public Set<Replica> replicasOfTopicInBroker(String topic) {
+    return replicas.values().stream().filter(r -> r.topicPartition().topic().equals(topic)).collect(Collectors.toSet());
+  }
+
+  public int numReplicasOfTopicInBroker(String topic) {
+    return replicasOfTopicInBroker(topic).size();
+  }
+
+  public int numLeaderReplicasOfTopicInBroker(String topic) {
+    return (int) replicasOfTopicInBroker(topic).stream().filter(Replica::isLeader).count();
+  }
+
+  void addReplica(Replica replica) {
+    replicas.put(replica.topicPartition(), replica);
+  }
+
+  Replica removeReplica(TopicPartition tp) {
+    return replicas.remove(tp);
+  }
+
+  @Override
+  public int compareTo(Broker o) {
+    return Integer.compare(id, o.id);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof Broker && ((Broker) o).id == id;
+  }
+
+  @Override
+  public int hashCode() {
+    return Integer.hashCode(id);
+  }
+
+  @Override
+  public String toString() {
+    return String.format("Broker[id=%d, rack=%s, alive=%s, replicas=%d]", id, rack.id(), isAlive, replicas.size());
+  }
+}
