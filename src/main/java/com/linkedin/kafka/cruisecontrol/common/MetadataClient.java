@@ -58,7 +58,6 @@ import org.apache.kafka.common.Node;
 import org.apache.kafka.common.PartitionInfo;
 import org.apache.kafka.common.TopicPartition;
 import org.apache.kafka.common.TopicPartitionInfo;
-import org.apache.kafka.common.TopicType;
 import org.apache.kafka.common.config.ConfigResource;
 import org.apache.kafka.common.errors.TimeoutException;
 import org.apache.kafka.common.errors.UnknownTopicOrPartitionException;
@@ -443,11 +442,9 @@ public class MetadataClient {
             for (TopicPartitionInfo partition : partitions) {
                 // Update Leader Node
                 Node updatedLeader = updateRackMappedNode(partition.leader());
-                // Update replicas, observers, isr, elr, last known elr nodes
+                // Update replicas, isr, elr, last known elr nodes
                 List<Node> updatedReplicas =
                     updateRackMappedNodesIfPresent(partition.replicas());
-                List<Node> updatedObservers =
-                    updateRackMappedNodesIfPresent(partition.observers());
                 List<Node> updatedIsr =
                     updateRackMappedNodesIfPresent(partition.isr());
                 List<Node> updatedElr =
@@ -461,8 +458,7 @@ public class MetadataClient {
                         updatedReplicas,
                         updatedIsr,
                         updatedElr,
-                        updatedLastKnownElr,
-                        updatedObservers
+                        updatedLastKnownElr
                 );
                 updatedPartitions.add(updatedPartition);
             }
@@ -613,12 +609,11 @@ public class MetadataClient {
                         return Optional.empty();
                     }
                 }
-                PartitionInfo partitionInfo = PartitionInfo.of(
+                PartitionInfo partitionInfo = new PartitionInfo(
                         topicName,
                         topicPartitionInfo.partition(),
                         topicPartitionInfo.leader(),
                         topicPartitionInfo.replicas().toArray(new Node[0]),
-                        topicPartitionInfo.observers().toArray(new Node[0]),
                         topicPartitionInfo.isr().toArray(new Node[0]),
                         topicPartitionInfo.replicas().stream().filter(r -> !nodes.contains(r)).toArray(Node[]::new));
                 partitionsByTopicPartition.add(partitionInfo);
@@ -718,9 +713,7 @@ public class MetadataClient {
             startTime = time.milliseconds();
             topicConfigs = maybeFetchTopicConfigs(topicNames, remainingTimeoutForRequest);
             Map<String, TopicDescription> topicDescriptions = describeTopicsResult.allTopicNames().get();
-            // Only topics of type STANDARD go into the model.
             topicDescriptions = topicDescriptions.entrySet().stream()
-                    .filter(entry -> entry.getValue().topicType().equals(TopicType.STANDARD))
                     .filter(entry -> {
                         // Skip topics whose only partition has no replicas.
                         List<TopicPartitionInfo> partitions = entry.getValue().partitions();

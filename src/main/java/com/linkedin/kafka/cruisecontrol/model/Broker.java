@@ -17,6 +17,7 @@ public class Broker implements ResourceStats, Comparable<Broker> {
   private final Host host;
   private final Capacity capacity;
   private final Map<TopicPartition, Replica> replicas = new LinkedHashMap<>();
+  private final Map<String, Disk> disks = new LinkedHashMap<>();
   private Cell cell;
   private boolean isAlive;
   private final boolean isNew;
@@ -118,6 +119,18 @@ public class Broker implements ResourceStats, Comparable<Broker> {
 
   public int numLeaderReplicasOfTopicInBroker(String topic) {
     return (int) replicasOfTopicInBroker(topic).stream().filter(Replica::isLeader).count();
+  }
+
+  public Disk disk(String logDir) {
+    return disks.get(logDir);
+  }
+
+  public Disk addDisk(String logDir) {
+    return disks.computeIfAbsent(logDir, dir -> new Disk(dir, Disk.State.ALIVE));
+  }
+
+  public void addDeadDisk(String logDir) {
+    disks.put(logDir, new Disk(logDir, Disk.State.DEAD));
   }
 
   void addReplica(Replica replica) {

@@ -52,6 +52,17 @@ public class DescribeCellsResponseData {
         }
 
         @Override
+        public boolean equals(Object o) {
+            return o instanceof Cell && ((Cell) o).cellId == cellId && ((Cell) o).state == state
+                && ((Cell) o).brokers.equals(brokers);
+        }
+
+        @Override
+        public int hashCode() {
+            return cellId * 31 + brokers.hashCode();
+        }
+
+        @Override
         public String toString() {
             return "Cell(cellId=" + cellId + ", state=" + state + ", brokers=" + brokers + ")";
         }
