@@ -1,5 +1,7 @@
 package com.linkedin.kafka.cruisecontrol.config;
 
+import com.linkedin.kafka.cruisecontrol.executor.UpdatableExecutionConstraints;
+
 import java.util.Map;
 
 import org.apache.kafka.common.config.AbstractConfig;
@@ -20,8 +22,15 @@ public class KafkaCruiseControlConfig extends AbstractConfig {
 
   private static final ConfigDef CONFIG = buildConfigDef();
 
+  private final UpdatableExecutionConstraints updatableExecutionConstraints;
+
   public KafkaCruiseControlConfig(Map<?, ?> originals) {
     super(CONFIG, originals, false);
+    this.updatableExecutionConstraints = new UpdatableExecutionConstraints(this);
+  }
+
+  public UpdatableExecutionConstraints updatableExecutionConstraints() {
+    return updatableExecutionConstraints;
   }
 
   private static ConfigDef buildConfigDef() {

@@ -41,7 +41,7 @@ class ExecutionTaskGenerator {
       // Partitions unknown to the cluster metadata are skipped, as are proposals whose replicas
       // and observers already match the target.
       if (partitionInfo != null && !proposal.isInterBrokerMovementCompleted(partitionInfo.replicas(),
-          partitionInfo.observers())) {
+          new Node[0])) {
         tasks.add(ExecutionTask.interBrokerReplicaAction(this.generatorUtils.allocateExecutionId(), proposal));
       }
     }

@@ -5,6 +5,7 @@ import com.linkedin.kafka.cruisecontrol.OperationInterruptionCause;
 import io.confluent.shaded.org.slf4j.Logger;
 import io.confluent.shaded.org.slf4j.LoggerFactory;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -78,5 +79,19 @@ public class Executor {
     public boolean isReserved() {
       return lock.isLocked();
     }
+  }
+
+  /**
+   * Waits until a task of the running movement finishes.
+   */
+  @FunctionalInterface
+  public interface ExecutionTaskWaiter {
+    List<ExecutionTask> waitForAnyTaskToFinish(AbstractExecutorReplicaMovement movement) throws InterruptedException;
+  }
+
+  /**
+   * The replicas and observers of a partition.
+   */
+  public record PartitionReplicas(List<Integer> replicas, List<Integer> observers) {
   }
 }

@@ -320,10 +320,8 @@ public class ExecutorInterBrokerReplicaMovement extends AbstractExecutorReplicaM
           Optional.ofNullable(inProgressTargetReplicaReassignment.get(tp)));
       if (targetReplicas.isPresent()) {
         // The replicas list passed here already contains the observer brokers (see
-        // replicasToWrite); the observers list names which of them are observers.
-        NewPartitionReassignment reassignment = NewPartitionReassignment.ofReplicasAndObservers(
-            targetReplicas.get().replicas(),
-            targetReplicas.get().observers());
+        // replicasToWrite).
+        NewPartitionReassignment reassignment = new NewPartitionReassignment(targetReplicas.get().replicas());
         newReplicaAssignments.put(tp, Optional.of(reassignment));
       } else {
         // Nothing to write: the task is no longer in progress or the partition is already being reassigned
