@@ -1,5 +1,6 @@
 package com.linkedin.kafka.cruisecontrol.model;
 
+import com.linkedin.kafka.cruisecontrol.monitor.BrokerStats;
 import com.linkedin.kafka.cruisecontrol.monitor.ModelGeneration;
 
 import java.util.ArrayList;
@@ -175,6 +176,10 @@ public class ClusterModel {
 
   public Set<Broker> allBrokers() {
     return new TreeSet<>(brokers.values());
+  }
+
+  public BrokerStats brokerStats() {
+    return new BrokerStats(brokers.values());
   }
 
   public Set<Broker> aliveBrokers() {
