@@ -31,13 +31,12 @@ public class GoalsConfig {
   }
 
   /**
-   * @return the strongest model completeness requirements among the goals, or null when there are none.
+   * @return the strongest model completeness requirements among the goals (one window, nothing else, without goals).
    */
   public ModelCompletenessRequirements requirements() {
-    ModelCompletenessRequirements requirements = null;
+    ModelCompletenessRequirements requirements = new ModelCompletenessRequirements(1, 0.0, false);
     for (Goal goal : goals) {
-      ModelCompletenessRequirements goalRequirements = goal.clusterModelCompletenessRequirements();
-      requirements = requirements == null ? goalRequirements : requirements.stronger(goalRequirements);
+      requirements = requirements.stronger(goal.clusterModelCompletenessRequirements());
     }
     return requirements;
   }
