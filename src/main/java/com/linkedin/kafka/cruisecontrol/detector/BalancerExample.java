@@ -23,8 +23,11 @@ import com.linkedin.kafka.cruisecontrol.model.Partition;
 import com.linkedin.kafka.cruisecontrol.model.ReplicaId;
 import com.linkedin.kafka.cruisecontrol.model.view.CellTenantView;
 import com.linkedin.kafka.cruisecontrol.model.view.ClusterModelCellView;
+import com.linkedin.kafka.cruisecontrol.model.SamplingWindow;
 import com.linkedin.kafka.cruisecontrol.monitor.ModelGeneration;
+import com.linkedin.kafka.cruisecontrol.monitor.task.MetricExportTask;
 
+import io.confluent.cruisecontrol.recorder.Recorder;
 import io.confluent.databalancer.metrics.CellOverloadMetrics;
 import io.confluent.databalancer.metrics.GeneralSBCMetricsRegistry;
 import io.confluent.databalancer.metrics.internals.TenantUtilizationMetricHandler;
@@ -33,6 +36,9 @@ import io.confluent.databalancer.persistence.BrokerAdditionV2StateStore;
 import io.confluent.databalancer.persistence.CellOverloadStateStore;
 import io.confluent.kafka.clients.CloudAdmin;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,6 +49,9 @@ import java.util.stream.Collectors;
 import org.apache.kafka.clients.admin.Admin;
 import org.apache.kafka.clients.admin.AdminClientConfig;
 import org.apache.kafka.clients.admin.NewTopic;
+import org.apache.kafka.clients.producer.KafkaProducer;
+import org.apache.kafka.clients.producer.ProducerConfig;
+import org.apache.kafka.clients.producer.ProducerRecord;
 import org.apache.kafka.common.CellState;
 import org.apache.kafka.common.Cluster;
 import org.apache.kafka.common.Node;
@@ -50,13 +59,15 @@ import org.apache.kafka.common.PartitionInfo;
 import org.apache.kafka.common.PartitionPlacementStrategy;
 import org.apache.kafka.common.TopicPartition;
 import org.apache.kafka.common.metrics.Metrics;
+import org.apache.kafka.common.serialization.ByteArraySerializer;
 import org.apache.kafka.common.utils.Time;
 
 /**
  * Runs the balancer's jobs on a small cluster model made here: thresholds from config, the cell
  * and tenant views, the cell overload and broker addition detectors (through the resource
  * utilization handler), replication factor change detection and the planning of the replica
- * moves. With a bootstrap server as argument it also refreshes the metadata of that broker.
+ * moves. With a bootstrap server as argument it also refreshes the metadata of that broker and
+ * exports metric records from one of its topics.
  */
 public final class BalancerExample {
   private BalancerExample() {
@@ -144,8 +155,31 @@ public final class BalancerExample {
         System.out.println("Broker metadata: generation " + metadata.generation() + ", brokers " + metadata.cluster().nodes()
             + ", topics " + metadata.cluster().topics());
       }
+      exportMetrics(args[0]);
     }
     metrics.close();
+  }
+
+  /**
+   * Writes three records to the example topic and exports the records of their time window with
+   * the metric export task, reading that topic as the metrics topic.
+   */
+  private static void exportMetrics(String bootstrap) throws Exception {
+    long startMs = Time.SYSTEM.milliseconds();
+    try (KafkaProducer<byte[], byte[]> producer = new KafkaProducer<>(
+        Map.of(ProducerConfig.BOOTSTRAP_SERVERS_CONFIG, bootstrap), new ByteArraySerializer(), new ByteArraySerializer())) {
+      for (int i = 0; i < 3; i++) {
+        producer.send(new ProducerRecord<>("balancer-example", ("metric-" + i).getBytes(StandardCharsets.UTF_8))).get();
+      }
+    }
+    Path dir = Files.createTempDirectory("balancer-export");
+    MetricExportTask task = new MetricExportTask(new KafkaCruiseControlConfig(Map.of("bootstrap.servers", bootstrap,
+        "telemetry.metrics.topic", "balancer-example")), new Recorder(dir));
+    task.start();
+    task.signal(new SamplingWindow(startMs, Time.SYSTEM.milliseconds() + 1));
+    Thread.sleep(5000);
+    task.shutdown();
+    System.out.println("Exported metrics: " + Files.size(dir.resolve("exported-metrics.bin")) + " bytes in " + dir);
   }
 
   /** Cells 1 (brokers 0, 1) and 2 (brokers 2, 3, 4; 4 is new); tenants t1 and t2 overload cell 1. */
