@@ -13,20 +13,21 @@ import java.util.function.Consumer;
 import org.apache.kafka.common.utils.Time;
 
 /**
- * The recent moves of entities. An entity moved maxMovements times within their suspension
- * windows is suspended: it is not moved again until the oldest of those moves expires.
+ * The recent moves of entities. An entity may be moved again maxRepeatedMovements times while its
+ * earlier moves are within their suspension windows; past that it is suspended until the oldest
+ * of those moves expires (with 0, one move suspends it for the window).
  */
 public class EntityMovementHistory<T extends EntityMovement> implements AutoCloseable {
   private final Time time;
-  private final int maxMovements;
+  private final int maxRepeatedMovements;
   private final Map<String, Deque<Long>> expiryTimesByEntity = new HashMap<>();
   private final List<Consumer<T>> movementListeners = new ArrayList<>();
   private final List<Consumer<String>> suspendedListeners = new ArrayList<>();
   private long epoch = 0;
 
-  public EntityMovementHistory(Time time, int maxMovements) {
+  public EntityMovementHistory(Time time, int maxRepeatedMovements) {
     this.time = time;
-    this.maxMovements = maxMovements;
+    this.maxRepeatedMovements = maxRepeatedMovements;
   }
 
   public static EntityMovementHistory<TenantMovement> createTenantHistory(KafkaCruiseControlConfig config) {
@@ -48,7 +49,7 @@ public class EntityMovementHistory<T extends EntityMovement> implements AutoClos
     expiries.addLast(now + movement.suspensionMs());
     epoch++;
     movementListeners.forEach(l -> l.accept(movement));
-    if (expiries.size() >= maxMovements) {
+    if (expiries.size() > maxRepeatedMovements) {
       suspendedListeners.forEach(l -> l.accept(movement.entityId()));
     }
   }
@@ -59,7 +60,7 @@ public class EntityMovementHistory<T extends EntityMovement> implements AutoClos
       return false;
     }
     expire(expiries, time.milliseconds());
-    return expiries.size() >= maxMovements;
+    return expiries.size() > maxRepeatedMovements;
   }
 
   public synchronized long currentEpoch() {

@@ -33,8 +33,13 @@ public class CellOverloadDetectorTest {
   private final AnomalyRegistry anomalies = new AnomalyRegistry();
 
   private CellOverloadDetector detector(long occurrenceThreshold) {
+    return detector(occurrenceThreshold, 5);
+  }
+
+  private CellOverloadDetector detector(long occurrenceThreshold, int maxTenantMovements) {
     KafkaCruiseControlConfig config = new KafkaCruiseControlConfig(Map.of(
-        "cell.load.upper.bound", "0.7", "confluent.cells.enable", "true"));
+        "cell.load.upper.bound", "0.7", "confluent.cells.enable", "true",
+        "tenant.maximum.movements", String.valueOf(maxTenantMovements)));
     CloudAdmin admin = (CloudAdmin) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {CloudAdmin.class},
         (proxy, method, args) -> {
           assertEquals("assignTenantsToCells", method.getName());
@@ -77,5 +82,23 @@ public class CellOverloadDetectorTest {
     ClusterModel over = TestClusterModels.twoCells(new Object[] {"t1", 1, 90.0}, new Object[] {"t2", 1, 60.0});
     detector(2).runOnce(over, new ResourceDetectorSharedState());
     assertFalse(anomalies.hasLiveAnomalyOf(AnomalyType.CELL_OVERLOAD));
+  }
+
+  @Test
+  public void aTenantMovedTooOftenIsSkippedForTheNextHeaviest() throws Exception {
+    // No repeated move of a tenant within its suspension window (the default).
+    CellOverloadDetector detector = detector(1, 0);
+    ClusterModel model = TestClusterModels.twoCells(new Object[] {"t1", 1, 90.0}, new Object[] {"t2", 1, 60.0});
+    detector.runOnce(model, new ResourceDetectorSharedState());
+    assertEquals("t1", ((CellOverload) anomalies.take().anomaly()).cellOverloadPlans().iterator().next()
+        .tenantProposals().iterator().next().tenant().tenantId());
+    assertTrue(detector.isTenantSuspended(model.tenantOfTopic("t1_topic").get()));
+
+    // The same overload again: t1 was just moved, so t2 goes (90 / 200 is then under the bound).
+    detector.runOnce(TestClusterModels.twoCells(new Object[] {"t1", 1, 90.0}, new Object[] {"t2", 1, 60.0}),
+        new ResourceDetectorSharedState());
+    CellOverloadPlan plan = ((CellOverload) anomalies.take().anomaly()).cellOverloadPlans().iterator().next();
+    assertEquals("t2", plan.tenantProposals().iterator().next().tenant().tenantId());
+    assertTrue(plan.willFixCellOverload());
   }
 }
