@@ -117,6 +117,18 @@ public class Broker implements ResourceStats, Comparable<Broker> {
     return replicasOfTopicInBroker(topic).size();
   }
 
+  public Set<Replica> leaderReplicasOfTopicInBroker(String topic) {
+    return replicasOfTopicInBroker(topic).stream().filter(Replica::isLeader).collect(Collectors.toSet());
+  }
+
+  public Set<Replica> followerReplicasOfTopicInBroker(String topic) {
+    return replicasOfTopicInBroker(topic).stream().filter(r -> !r.isLeader()).collect(Collectors.toSet());
+  }
+
+  public int numFollowerReplicasOfTopicInBroker(String topic) {
+    return followerReplicasOfTopicInBroker(topic).size();
+  }
+
   public int numLeaderReplicasOfTopicInBroker(String topic) {
     return (int) replicasOfTopicInBroker(topic).stream().filter(Replica::isLeader).count();
   }

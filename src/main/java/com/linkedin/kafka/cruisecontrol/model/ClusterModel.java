@@ -1,5 +1,8 @@
 package com.linkedin.kafka.cruisecontrol.model;
 
+import com.linkedin.kafka.cruisecontrol.model.internal.LeadershipChange;
+import com.linkedin.kafka.cruisecontrol.model.internal.RelocationChange;
+import com.linkedin.kafka.cruisecontrol.model.internal.ReplicaActionHistoryItem;
 import com.linkedin.kafka.cruisecontrol.monitor.BrokerStats;
 import com.linkedin.kafka.cruisecontrol.monitor.ModelGeneration;
 
@@ -13,6 +16,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.SortedMap;
+import java.util.SortedSet;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
@@ -35,6 +39,7 @@ public class ClusterModel {
   private final Map<String, String> tenantIdByTopic = new HashMap<>();
   private final Map<TopicPartition, Partition> partitions = new HashMap<>();
   private final Set<TopicPartition> reassigningPartitions = new HashSet<>();
+  private final List<ReplicaActionHistoryItem> actionsHistory = new ArrayList<>();
 
   public ClusterModel(ModelGeneration generation) {
     this.generation = generation;
@@ -120,6 +125,7 @@ public class ClusterModel {
     }
     replica.setBroker(destination);
     destination.addReplica(replica);
+    actionsHistory.add(new RelocationChange(tp, sourceBrokerId, destinationBrokerId));
   }
 
   /**
@@ -133,7 +139,57 @@ public class ClusterModel {
     }
     source.setLeadership(false);
     destination.setLeadership(true);
+    actionsHistory.add(new LeadershipChange(tp, sourceBrokerId, destinationBrokerId));
     return true;
+  }
+
+  /**
+   * @return the replica changes made to the model, in order.
+   */
+  public List<ReplicaActionHistoryItem> actionsHistoryItem() {
+    return Collections.unmodifiableList(actionsHistory);
+  }
+
+  public SortedSet<Broker> eligibleSourceOrDestinationBrokers() {
+    return brokers.values().stream().filter(b -> b.isEligibleSource() || b.isEligibleDestination())
+        .collect(Collectors.toCollection(TreeSet::new));
+  }
+
+  public int numLeaderReplicasForTopicOnEligibleDestinationBrokers(String topic) {
+    return eligibleDestinationBrokers().stream().mapToInt(b -> b.numLeaderReplicasOfTopicInBroker(topic)).sum();
+  }
+
+  public int numFollowerReplicasForTopicOnEligibleDestinationBrokers(String topic) {
+    return eligibleDestinationBrokers().stream().mapToInt(b -> b.numFollowerReplicasOfTopicInBroker(topic)).sum();
+  }
+
+  /**
+   * @return the topic's leader (or follower) count on each eligible destination broker, largest
+   * first, on as many brokers as the topic has such replicas.
+   */
+  public List<Integer> replicaDistributionForTopic(String topic, Boolean isLeader) {
+    int limit = isLeader ? numLeaderReplicasForTopicOnEligibleDestinationBrokers(topic)
+        : numFollowerReplicasForTopicOnEligibleDestinationBrokers(topic);
+    return eligibleDestinationBrokers().stream()
+        .map(b -> isLeader ? b.numLeaderReplicasOfTopicInBroker(topic) : b.numFollowerReplicasOfTopicInBroker(topic))
+        .sorted(java.util.Comparator.reverseOrder()).limit(limit).collect(Collectors.toList());
+  }
+
+  /**
+   * @return 0 for an even spread of the counts, up to 1 when one holds them all.
+   */
+  public Double replicaDistributionImbalanceScore(List<Integer> distribution) {
+    return ClusterModelHelper.calculateNormalizedStdDeviationOfRatio(distribution);
+  }
+
+  public Double calculateTopicReplicaDistributionBasedImbalanceScore(List<Integer> leaderDistribution,
+                                                                      List<Integer> followerDistribution) {
+    return (replicaDistributionImbalanceScore(leaderDistribution) + replicaDistributionImbalanceScore(followerDistribution)) / 2;
+  }
+
+  public double topicImbalanceScore(String topic, TopicImbalanceScoreType scoreType) {
+    return calculateTopicReplicaDistributionBasedImbalanceScore(replicaDistributionForTopic(topic, true),
+        replicaDistributionForTopic(topic, false));
   }
 
   public void setReassigningPartitions(Set<TopicPartition> reassigning) {

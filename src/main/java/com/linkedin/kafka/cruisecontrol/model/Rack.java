@@ -23,6 +23,14 @@ public class Rack {
     return Collections.unmodifiableList(brokers);
   }
 
+  public int numReplicas() {
+    return brokers.stream().mapToInt(Broker::numReplicas).sum();
+  }
+
+  public int numLeaderReplicas() {
+    return brokers.stream().mapToInt(Broker::numLeaderReplicas).sum();
+  }
+
   void addBroker(Broker broker) {
     brokers.add(broker);
   }
