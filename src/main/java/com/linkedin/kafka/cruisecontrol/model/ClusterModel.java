@@ -192,6 +192,14 @@ public class ClusterModel {
         replicaDistributionForTopic(topic, false));
   }
 
+  /**
+   * @return the topics whose replicas are evenly spread (imbalance score 0).
+   */
+  public Set<String> balancedTopics() {
+    return topics().stream().filter(t -> topicImbalanceScore(t, TopicImbalanceScoreType.REPLICA_DISTRIBUTION_BASED) == 0)
+        .collect(Collectors.toSet());
+  }
+
   public void setReassigningPartitions(Set<TopicPartition> reassigning) {
     reassigningPartitions.clear();
     reassigningPartitions.addAll(reassigning);

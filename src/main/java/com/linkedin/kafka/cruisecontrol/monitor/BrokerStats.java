@@ -3,38 +3,36 @@ package com.linkedin.kafka.cruisecontrol.monitor;
 import com.linkedin.kafka.cruisecontrol.common.Resource;
 import com.linkedin.kafka.cruisecontrol.model.Broker;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * A summary of each broker's load: CPU, replicas and leaders.
  */
 public class BrokerStats {
-  private final List<SingleBrokerStats> stats;
+  private final Map<Integer, SingleBrokerStats> stats;
 
   public BrokerStats(Collection<Broker> brokers) {
-    List<SingleBrokerStats> list = new ArrayList<>();
+    Map<Integer, SingleBrokerStats> byBroker = new TreeMap<>();
     for (Broker broker : brokers) {
-      list.add(new SingleBrokerStats(broker.id(), broker.load().expectedUtilizationFor(Resource.CPU),
-          broker.numReplicas(), broker.numLeaderReplicas(), broker.isAlive()));
+      byBroker.put(broker.id(), new SingleBrokerStats(broker.id(), broker.load().expectedUtilizationFor(Resource.CPU),
+          broker.numReplicas(), broker.numLeaderReplicas(),
+          new BrokerStrategy(broker.isAlive(), broker.isEligibleSource(), broker.isEligibleDestination())));
     }
-    this.stats = Collections.unmodifiableList(list);
+    this.stats = Collections.unmodifiableMap(byBroker);
   }
 
-  public List<SingleBrokerStats> stats() {
+  /**
+   * @return each broker's stats by broker id.
+   */
+  public Map<Integer, SingleBrokerStats> stats() {
     return stats;
   }
 
   @Override
   public String toString() {
     return stats.toString();
-  }
-
-  /**
-   * The load summary of one broker.
-   */
-  public record SingleBrokerStats(int brokerId, double cpuUtil, int numReplicas, int numLeaders, boolean isAlive) {
   }
 }
