@@ -125,9 +125,8 @@ public class TopicPlacementReplicaPlacer {
         List<Integer> fullAssignment = new ArrayList<>(syncReplicaAssignment);
         fullAssignment.addAll(observerAssignment);
 
-        // The observer list is passed separately so the assignment can tell which trailing entries
-        // of fullAssignment are observers.
-        return new PartitionAssignment(fullAssignment, observerAssignment, defaultDirProvider);
+        // The library's assignment holds no observer list: the observers are its trailing entries.
+        return new PartitionAssignment(fullAssignment, defaultDirProvider);
     }
 
     /**
