@@ -69,85 +69,85 @@ public class ClusterLinkConfigs {
             .defineInternal("confluent.cluster.link.reversible.selector.enable",
                 Type.BOOLEAN,
                 false,
-                Importance.MEDIUM, "Enable reversible selector which can reverse incoming Netty streams for cluster linking.")
+                null, Importance.MEDIUM, "Enable reversible selector which can reverse incoming Netty streams for cluster linking.")
             .defineInternal("confluent.cluster.link.intranet.connectivity.enable",
                 Type.BOOLEAN,
                 false,
-                Importance.MEDIUM,
+                null, Importance.MEDIUM,
                 "Enables intranet connectivity between confluent cloud clusters for cluster linking. It is a dynamic configuration to disable the feature dynamically but not enabling the feature dynamically")
             .defineInternal("confluent.cluster.link.intranet.connectivity.migration.enable",
                 Type.BOOLEAN,
                 false,
-                Importance.MEDIUM,
+                null, Importance.MEDIUM,
                 "Dynamic configuration that enables intranet connectivity migration for existing links.")
             .defineInternal("confluent.cluster.link.intranet.connectivity.denied.org.ids",
                 Type.LIST,
                 "",
-                Importance.LOW,
+                null, Importance.LOW,
                 "Denies intranet connectivity for cluster linking between confluent cloud clusters for the specified org ids.")
             .defineInternal("confluent.cluster.link.public.external.backchannel.requested.same.org.ids",
                 Type.STRING,
                 "",
-                Importance.LOW, "The org IDs that require same organization check for cluster linking")
+                null, Importance.LOW, "The org IDs that require same organization check for cluster linking")
             .defineInternal(
                 "confluent.cluster.link.bootstrap.translation.feature.enable",
                 Type.BOOLEAN,
                 true,
-                Importance.MEDIUM,
+                null, Importance.MEDIUM,
                 "Dynamic config to enable bootstrap translation feature during create/alter cluster link at runtime. This config is a wrapper over confluent.cluster.link.intranet.connectivity.enable which can't be enabled dynamically due to startup component dependencies")
             .defineInternal(
                     "confluent.cluster.link.public.pkc.translated.port",
                     Type.INT,
                     9093,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "The translated port to use by cluster linking when connecting to a public Confluent Cloud cluster.")
             .defineInternal(
                     "confluent.cluster.link.public.pkc.port.translation.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Dynamic config to enable public pkc port translation. Cluster link should use external backchannel listenerto connect to public pkc so that it won't be impacted by ip filtering.")
             .defineInternal(
                     "confluent.cluster.link.public.pkc.port.skip.translation.pkc.ids",
                     Type.LIST,
                     "",
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "Dynamic config to skip public pkc port translation for specific pkc ids. This is useful for pkcs that do not have external backchannel listener yet like sensitive clusters.")
             .defineInternal(
                     "confluent.cluster.link.public.pkc.port.skip.translation.cloud.providers",
                     Type.LIST,
                     "",
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "Dynamic config to skip public pkc port translation for specific cloud providers. This is useful for cloud providers that don't have external backchannel listener.")
             .defineInternal(
                 "confluent.cluster.link.public.pkc.port.translation.onboarded.org.ids",
                 Type.LIST,
                 "",
-                Importance.LOW,
+                null, Importance.LOW,
                 "The org ids of EA customers who have onboarded to public pkc port translation. Therefore, the check of confluent.cluster.link.public.pkc.port.skip.translation.cloud.providers will be skipped for these org ids.")
             .defineInternal(
                 "confluent.cluster.link.public.pkc.intranet.translation.enabled.cloud.providers",
                 Type.LIST,
                 "",
-                Importance.LOW,
+                null, Importance.LOW,
                 "The cloud providers for which public pkc port to intranet boostrap translation is enabled. Cluster links connecting to public pkc in these cloud providers will have their ports migrated when confluent.cluster.link.public.pkc.intranet.translation.enabled.cloud.providers is set.")
             .defineInternal(
                     "confluent.cluster.link.public.pkc.migration.to.intranet.bootstrap.enable",
                     Type.BOOLEAN,
                     ConfluentConfigs.CLUSTER_LINK_PUBLIC_PKC_MIGRATION_TO_INTRANET_BOOTSTRAP_ENABLE_DEFAULT,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "Dynamic config to enable public pkc port migration to intranet bootstrap for existing cluster links. Cluster link should use intranet listener to connect to public pkc so that it won't be impacted by ip filtering.")
             .defineInternal(
                     "confluent.cluster.link.public.lkc.translate.to.intranet.bootstrap.enable",
                     Type.BOOLEAN,
                     ConfluentConfigs.CLUSTER_LINK_PUBLIC_LKC_TRANSLATE_TO_INTRANET_BOOTSTRAP_ENABLE_DEFAULT,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "Dynamic config to enable public LKC endpoint translation to intranet bootstrap for cluster links (K2 basic/standard clusters). When enabled, cluster links connecting to LKC-based public endpoints (e.g., lkc-xxx.region.cloud.public.confluent.cloud:9092) will be translated to use intranet endpoints (e.g., lkc-xxx.region.cloud.intranet.confluent.cloud:9078) so that they won't be impacted by IP filtering.")
             .defineInternal(
                     "confluent.cluster.link.public.pkc.port.migration.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Dynamic config to enable public pkc port migration on existing cluster links. Cluster link should use external backchannel listenerto connect to public pkc so that it won't be impacted by ip filtering.")
             .defineInternal(
                     "confluent.cluster.link.migration.job.interval.ms",
@@ -160,7 +160,7 @@ public class ClusterLinkConfigs {
                     "confluent.cluster.link.resource.model.version",
                     Type.STRING,
                     "legacy",
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "The resource model version for Cluster Link metadata. Use 'legacy' for the OpenAPI adapter-based approach, or 'v1' for the RM Java client with GlobalLogicalKafkaCluster and GlobalSite resources. Default is 'legacy'. The 'legacy' option will be removed once migration is complete.")
             .define(
                     "confluent.cluster.link.io.max.bytes.per.second",
@@ -179,7 +179,7 @@ public class ClusterLinkConfigs {
                     "confluent.cluster.link.tenant.link_quota.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "Enables tenant cluster link level quota")
             .defineInternal(
                     "confluent.cluster.link.tenant.link_quota.backoff.multiplier",
@@ -201,13 +201,13 @@ public class ClusterLinkConfigs {
                     "confluent.cluster.link.tenant.replication.quota.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Enable tenant replication quotas for cluster linking on this cluster.")
             .defineInternal(
                     "confluent.cluster.link.tenant.request.quota.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Enable tenant request quotas for cluster linking on this cluster, this will be true for multi tenant clusters and false for dedicated clusters.")
             .define(
                     "confluent.cluster.link.replication.quota.mode.per.tenant.overrides",
@@ -310,7 +310,7 @@ public class ClusterLinkConfigs {
             .defineInternal("confluent.cluster.link.local.use.proxy.protocol.in.confluent.cloud",
                     Type.BOOLEAN,
                     ConfluentConfigs.CLUSTER_LINK_LOCAL_USE_PROXY_PROTOCOL_IN_CCLOUD_DEFAULT,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "Whether to use proxy protocol when creating local connection for source-side link in Confluent Cloud.")
             .define("confluent.cluster.link.allow.legacy.message.format",
                     Type.BOOLEAN,
@@ -336,37 +336,37 @@ public class ClusterLinkConfigs {
             .defineInternal("confluent.cluster.link.background.thread.affinity",
                     Type.STRING,
                     ConfluentConfigs.CLUSTER_LINK_BACKGROUND_THREAD_AFFINITY_DEFAULT.name(),
-                    Importance.LOW,
+                    null, Importance.LOW,
                     ConfluentConfigs.CLUSTER_LINK_BACKGROUND_THREAD_AFFINITY_DOC)
             .defineInternal("confluent.cluster.link.enable.local.admin",
                     Type.BOOLEAN,
                     ConfluentConfigs.CLUSTER_LINK_ENABLE_LOCAL_ADMIN_DEFAULT,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "Whether internal cluster link operations may use an optimized local admin that obtains metadata from its metadata cache and sends some requests directly to KRaft controller.")
             .defineInternal("confluent.cluster.link.local.admin.multitenant.enable",
                     Type.BOOLEAN,
                     ConfluentConfigs.CLUSTER_LINK_LOCAL_ADMIN_MULTITENANT_ENABLE_DEFAULT,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "Whether separate local admin clients should be used for each tenant to enable tenant quotas and policies to be applied for requests from the client to the KRaft controller.")
             .defineInternal("confluent.cluster.link.enable.metrics.reduction",
                     Type.BOOLEAN,
                     ConfluentConfigs.CLUSTER_LINK_ENABLE_METRICS_REDUCTION_DEFAULT,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "Controls whether certain metrics emitted per link are reduced to emit only when they have a non default value.")
             .defineInternal("confluent.cluster.link.enable.metrics.reduction.advanced",
                     Type.BOOLEAN,
                     ConfluentConfigs.CLUSTER_LINK_ENABLE_METRICS_REDUCTION_ADVANCED_DEFAULT,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "Controls whether certain advanced metrics reduction features like link cardinality collapse by using a placeholder are enabled, this feature breaks backward compatibility so it should be enabled with caution.")
             .defineInternal("confluent.cluster.link.topic.config.sync.override.diff.value.only.enable",
                     Type.BOOLEAN,
                     true,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Enable overriding local mirror topic configs with source configs only when values differ during topic configuration sync.")
             .defineInternal("confluent.default.data.policy.allow.connection.for.public.cluster",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Enable migrating existing cluster links to use default data policy validation mode for public network clusters.")
             .defineInternal("confluent.cluster.link.clients.max.idle.ms",
                     Type.LONG,
@@ -377,7 +377,7 @@ public class ClusterLinkConfigs {
             .defineInternal(CLUSTER_LINK_FETCHER_THREAD_POOL_MODE_CONFIG,
                     Type.STRING,
                     CLUSTER_LINK_FETCHER_THREAD_POOL_MODE_DEFAULT,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     CLUSTER_LINK_FETCHER_THREAD_POOL_MODE_DOC)
             .defineInternal(CLUSTER_LINK_REPLICA_FETCH_CONNECTIONS_MODE_CONFIG,
                     Type.STRING,
@@ -418,7 +418,7 @@ public class ClusterLinkConfigs {
              .defineInternal("confluent.cluster.link.admin.max.in.flight.requests.per_type",
                     Type.STRING,
                     ConfluentConfigs.CLUSTER_LINK_ADMIN_MAX_IN_FLIGHT_REQUESTS_PER_TYPE_DEFAULT,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "The maximum number of in-flight requests per request type that are queued on a cluster link admin client when batching is enabled with confluent.cluster.link.admin.request.batch.size greater than 1. The format is a comma-separated list of request types and their limits, e.g. 'OffsetFetch:10,ReplicaStatus:5'.")
             .defineInternal("confluent.cluster.link.availability.check.mode",
                     Type.STRING,
@@ -429,77 +429,77 @@ public class ClusterLinkConfigs {
             .defineInternal("confluent.cluster.link.read.committed",
                     Type.BOOLEAN,
                     false,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "If true, send 'read_committed' fetch requests from cluster link fetchers using this cluster as destination.")
             .defineInternal("k2.cluster.link.source.read.committed",
                     Type.BOOLEAN,
                     true,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "If true, convert fetch requests from remote cluster link fetchers using this K2 cluster as source into 'read_committed' mode. If false, the value specified in the fetch request is used. This configuration will be removed after K2 transactions have been tested.")
             .defineInternal("confluent.cluster.link.fetcher.auto.tune.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "Enable cluster link fetcher auto tuning. The number of cluster link fetchers will be automatically increased or decreased to achieve optimal cluster link throughput.")
             .defineInternal("confluent.cluster.link.allow.truncation.below.hwm",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Allow cluster link to truncate the mirror topic partitions below high watermark. The value can be overwritten by cluster link configuration \"allow.truncation.below.high.watermark\".")
             .defineInternal("confluent.cluster.link.switchover.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Specifies if client switchover using cluster linking is enabled.")
             .defineInternal("confluent.cluster.link.switchover.listeners",
                     Type.LIST,
                     ConfluentConfigs.CLUSTER_LINK_SWITCHOVER_LISTENERS_DEFAULT,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Comma separated list of listeners on which client switchover is enabled if confluent.cluster.link.switchover.enable=true.")
             .defineInternal("confluent.cluster.link.switchover.server.states",
                     Type.LIST,
                     ConfluentConfigs.CLUSTER_LINK_SWITCHOVER_SERVER_STATES_DEFAULT,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Switchover states for this cluster, configured as a comma separated list. Each switchover state is of the format 'link=unprefixedLinkName:localCluster=clusterId1:remoteCluster=clusterId2:localSwitchoverState=state'. On Confluent Cloud, switchover state is persisted in a global switchover resource, but we may override the value using this dynamic broker configuration for Operations. If not overridden using this dynamic broker config, the value in the global switchover resource will be used.")
             .defineInternal("confluent.cluster.link.switchover.disabled.principals",
                     Type.LIST,
                     ConfluentConfigs.CLUSTER_LINK_SWITCHOVER_DISABLED_PRINCIPALS_DEFAULT,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Comma-separated user principals of clients for which switchover is disabled. By default, all non-internal clients on the listeners configured in 'confluent.cluster.link.switchover.listeners' have switchover enabled. This dynamic broker config may be used to disable switchover of specific clients for Operations.")
             .defineInternal("confluent.cluster.link.oauth.enable.filtering.dns.resolver",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "If true, enable filtering dns resolver for cluster link oauth token retriever.")
             .defineInternal("confluent.cluster.link.persistent.connection.backoff.max.ms",
                     Type.LONG,
                     100L,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "The maximum backoff time in milliseconds between each persistent connection attempt. Values greater than 0 enable exponential backoff up to this maximum; setting this to 0 disables backoff.")
             .defineInternal("confluent.cluster.link.k2.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Enable cluster linking feature in K2.")
             .defineInternal("confluent.cluster.link.k2.feature.enable",
                     Type.BOOLEAN,
                     true,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Dynamic feature gate for K2 cluster link creation. When false and K2 cluster linking is enabled, new cluster link creation is blocked.")
             .defineInternal("confluent.cluster.link.rbac.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Enables support for resource-level RBAC authorization. When enabled, cluster link operations can still be authorized using cluster-based ACLs, but can additionally be authorized using more fine-grained link-scoped RBAC permissions.")
             .defineInternal("confluent.cluster.link.ip.validation.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Dynamic config to enable IP address validation in outbound CL between CC and Remote Cluster.")
             .defineInternal("confluent.cluster.link.host.resolving.validation.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Dynamic config to enable host resolving validation in outbound CL between CC and Remote Cluster.")
             .define("confluent.cluster.link.token.handler.url.validation.enable",
                     Type.BOOLEAN,
@@ -509,46 +509,46 @@ public class ClusterLinkConfigs {
             .defineInternal("confluent.cluster.link.sasl.login.timeout.override",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "If true, enable automatic injection of default SASL login connect/read timeouts for OAuth cluster links in Confluent Cloud.")
             .defineInternal("k2.leader.epoch.enabled",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Whether leader epochs are enabled in K2.")
             .defineInternal("k2.cluster.link.failback.enabled",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Whether failback operations are enabled in K2.")
             .defineInternal("confluent.billing.labels.cloud.provider",
                     Type.STRING,
                     ConfluentConfigs.CLUSTER_LINK_BILLING_CLOUD_PROVIDER_CONFIG_DEFAULT,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Cloud provider label value used to derive billing-link-type for cluster links")
             .defineInternal("confluent.cluster.link.cross.cloud.billing.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "Enables billing-link-type additional tag for cluster links")
             .defineInternal("confluent.cluster.link.deleted.clusters.status.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "Enables checking and reporting deletion status of local and remote clusters for cluster links")
             .defineInternal("confluent.cluster.link.confluent.key.manager.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "If true, enable Confluent Key Manager for cluster link TLS authentication when remote cluster is a Confluent Cloud cluster.")
             .defineInternal("confluent.cluster.link.skip.client.cert.for.external.port",
                     Type.BOOLEAN,
                     false,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "If true, skip mtls settings for connections to Confluent Cloud cluster external ports. This is useful to prevent cluster link client from presenting an invalid client cert when the remote cluster has customer mTLS enabled")
             .defineInternal("confluent.cluster.link.lock.verification.enable",
                     Type.BOOLEAN,
                     false,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "If enabled, enforce locking order constraints for cluster linking classes and fail fast on any violations.");
 }

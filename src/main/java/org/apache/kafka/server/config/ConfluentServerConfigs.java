@@ -418,7 +418,7 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.close.connections.on.credential.delete",
                     Type.BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "When enabled, broker will terminate all existing connections using a deleted credential if the broker is notified of a deleted credential by a broker plugin that manages credentials.")
             .defineInternal("confluent.password.encoder.old.secret.ttl.ms",
                     Type.LONG,
@@ -438,22 +438,22 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.proxy.protocol.parser",
                     Type.CLASS,
                     "io.confluent.kafka.common.network.CloudProxyTlvParser",
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "The parser to use for parsing TLVs of PPv2. Without specified a default one will be used, other implementations can be provided by plugins.")
             .defineInternal("confluent.proxy.protocol.fallback.enabled",
                     Type.BOOLEAN,
                     ConfluentConfigs.PROXY_PROTOCOL_FALLBACK_ENABLED_DEFAULT,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "If true, and if <code>confluent.proxy.protocol.version</code> is not set to <code>NONE</code>, the network layer will accept both PROXY and non-PROXY protocol requests. If the PROXY header is present, it will parse it and interpret the specified client IP address and port appropriately; if not, it will fall back to a normal, non-PROXY request. This value can be overridden for each listener by prefixing the config with the normalized listener name.")
             .defineInternal("confluent.proxy.protocol.accepted.ip.range",
                     Type.STRING,
                     "",
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "If set, the broker will only process PROXY protocol headers from connections whose peer IP address falls within the specified CIDR range. Connections from IPs outside the range will skip PROXY header processing and use the peer IP as the client address. This is used during the v4 networking migration on GCP and Azure to distinguish Envoy-routed connections (which send PROXY headers) from load-balancer-routed connections (which do not). This value can be overridden for each listener by prefixing the config with the normalized listener name. For example: <code>listener.name.external.confluent.proxy.protocol.accepted.ip.range=10.240.0.0/16</code>.")
             .defineInternal("confluent.connections.idle.expiry.manager.ignore.idleness.requests",
                     Type.LIST,
                     "",
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "A list of request types, representing requests where idle expiry manager will ignore updating their idleness.")
             // Size-based bounded request parsing. Requests of API keys listed in confluent.bounded.request.api.keys
             // whose size exceeds confluent.bounded.request.max.bytes are rejected before the payload
@@ -518,12 +518,12 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.valid.sni.hostnames",
                     Type.STRING,
                     "",
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "The valid SNI hostnames to check for logging invalid external SNI hostname.")
             .defineInternal("confluent.valid.sni.hostnames.exclude.suffix",
                     Type.STRING,
                     "",
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "The suffix of SNI hostnames that we want to exclude from logging invalid external SNI hostname.")
             .defineInternal("confluent.listener.protocol",
                     Type.STRING,
@@ -546,7 +546,7 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.protocol.netty.thread.affinity.enabled",
                     ConfigDef.Type.BOOLEAN,
                     false,
-                    ConfigDef.Importance.LOW,
+                    null, ConfigDef.Importance.LOW,
                     "The flag to enable thread affinity for netty server. When thread affinity is enabled, the worker threads will be pinned to specific processor cores. Must be used with listener name prefix. For example, to enable thread affinity for the EXTERNAL listener, set <code>listener.name.external.confluent.protocol.netty.thread.affinity.enabled=true</code>. The default is false.")
             .defineInternal("confluent.protocol.netty.idle.ratio.sample.interval.ms",
                     ConfigDef.Type.LONG,
@@ -605,28 +605,28 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.protocol.netty.http2.flow.control.enabled",
                     ConfigDef.Type.BOOLEAN,
                     true,
-                    ConfigDef.Importance.LOW,
+                    null, ConfigDef.Importance.LOW,
                     "The flag to enable flow control for HTTP/2 connections. Must be used with listener name prefix. For example, to enable HTTP/2 flow control for the EXTERNAL listener, set <code>listener.name.external.confluent.protocol.netty.http2.flow.control.enabled=true</code>.The default is true.")
             .defineInternal("confluent.protocol.netty.broker.load.enabled",
                     ConfigDef.Type.BOOLEAN,
                     false,
-                    ConfigDef.Importance.LOW,
+                    null, ConfigDef.Importance.LOW,
                     "Whether broker load tracking is enabled for a Netty-based listener. This setting may be overridden per listener using the listener.name.<listener>.confluent.protocol.netty.broker.load.enabled prefix (for example, listener.name.external.confluent.protocol.netty.broker.load.enabled).")
             .defineInternal("confluent.reject.invalid.sni.hostnames",
                     Type.BOOLEAN,
                     false,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "If set to true, the broker will reject any new connections with an invalid or missing SNI hostnames during the authentication of new clients")
             // Retained for backward compatibility with existing cluster configurations; the value is ignored.
             .defineInternal("confluent.reject.invalid.sni.hostnames.close.silently",
                     Type.BOOLEAN,
                     false,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "Deprecated and ignored. SNI rejection always closes the connection at the network layer so the client sees a transport disconnect and retries; there is no separate silent-close mode. Retained for backward compatibility with existing cluster configurations.")
             .defineInternal("confluent.sni.enforcement.exempt.tenants",
                     Type.LIST,
                     "",
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "A list of tenant names that are exempt from SNI hostname enforcement. When a tenant in this list successfully authenticates, SNI validation errors will be ignored and the authentication will proceed normally. This allows selective SNI enforcement on multi-tenant clusters. Use the special value '*' to exempt all tenants from enforcement (useful for safe rollout where enforcement is enabled but not yet active).")
             // The number of samples to retain in memory for samplers
             .define("throughput.quota.window.num",
@@ -650,19 +650,19 @@ public class ConfluentServerConfigs {
             .define("leader.replication.throttled.replicas",
                     STRING,
                     "none",
-                    ReplicationQuotaManagerConfig.throttledReplicasValidator(),
+                    org.apache.kafka.storage.internals.log.ThrottledReplicaListValidator.INSTANCE,
                     LOW,
                     "A list of replicas for which log replication should be throttled on the leader side. The list should describe a set of replicas in the form [PartitionId]:[BrokerId],[PartitionId]:[BrokerId]:... or alternatively the wildcard '*' can be used to throttle all replicas for this topic.")
             .define("follower.replication.throttled.replicas",
                     STRING,
                     "none",
-                    ReplicationQuotaManagerConfig.throttledReplicasValidator(),
+                    org.apache.kafka.storage.internals.log.ThrottledReplicaListValidator.INSTANCE,
                     LOW,
                     "A list of replicas for which log replication should be throttled on the follower side. The list should describe a set of replicas in the form [PartitionId]:[BrokerId],[PartitionId]:[BrokerId]:... or alternatively the wildcard '*' can be used to throttle all replicas for this topic.")
             .defineInternal(DYNAMIC_QUOTA_ENABLED_CONFIG,
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     DYNAMIC_QUOTA_ENABLED_DOC)
             .defineInternal(QUOTAS_LOAD_BUFFER_SIZE_CONFIG,
                     INT,
@@ -689,7 +689,7 @@ public class ConfluentServerConfigs {
                     LOW,
                     QUOTAS_TOPIC_SEGMENT_BYTES_DOC)
             .defineInternal(QUOTAS_TOPIC_COMPRESSION_CODEC_CONFIG, INT, Defaults.QUOTAS_TOPIC_COMPRESSION_TYPE.id,
-                    LOW, QUOTAS_TOPIC_COMPRESSION_CODEC_DOC)
+                    null, LOW, QUOTAS_TOPIC_COMPRESSION_CODEC_DOC)
             .defineInternal(QUOTAS_TOPIC_APPEND_TIMEOUT_MS_CONFIG,
                     INT,
                     5000,
@@ -734,29 +734,29 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.quota.tenant.broker.max.producer.rate",
                     LONG,
                     100L * 1024 * 128,
-                    HIGH,
+                    null, HIGH,
                     "Maximum producer quota in bytes/s per tenant per broker")
             .defineInternal("confluent.quota.tenant.broker.max.consumer.rate",
                     LONG,
                     100L * 1024 * 128,
-                    HIGH,
+                    null, HIGH,
                     "Maximum consumer quota in bytes/s per tenant per broker")
             .defineInternal("confluent.quota.tenant.broker.max.request.rate",
                     LONG,
                     Long.MAX_VALUE,
-                    HIGH,
+                    null, HIGH,
                     "Maximum requests per second per tenant per broker")
             .defineInternal("confluent.quota.tenant.internal.throttling.enable",
                     BOOLEAN,
                     false,
-                    HIGH,
+                    null, HIGH,
                     "Whether or not internal tenant throttling is enabled")
             // Broker-wide request-rate throttling for MT clusters. The per-tenant limit is
             // max_ecku * requests_per_sec from elastic_cku_metadata.
             .defineInternal("confluent.request.rate.throttling.enable",
                     BOOLEAN,
                     false,
-                    HIGH,
+                    null, HIGH,
                     "Whether request rate throttling is enabled. This feature is only available for MT clusters that have elastic_cku_metadata. When enabled, the broker will enforce request rate limits cluster-wide. The per-tenant limit is calculated by multiplying max_ecku by requests_per_sec in elastic_cku_metadata. Dynamic quota allocation is also supported.")
             .defineInternal("confluent.quota.throttling.dry.run.enabled.types",
                     LIST,
@@ -768,33 +768,33 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.quota.tenant.internal.broker.max.producer.rate",
                     LONG,
                     Long.MAX_VALUE,
-                    HIGH,
+                    null, HIGH,
                     "Maximum produce quota in bytes/s per internal tenant per broker")
             .defineInternal("confluent.quota.tenant.internal.broker.max.consumer.rate",
                     LONG,
                     Long.MAX_VALUE,
-                    HIGH,
+                    null, HIGH,
                     "Maximum consumer quota in bytes/s per internal tenant per broker")
             .defineInternal("confluent.quota.tenant.follower.broker.min.producer.rate",
                     LONG,
                     10485760L,
-                    HIGH,
+                    null, HIGH,
                     "Minimum producer quota in bytes/s per tenant per broker that has no leaders for tenant's partitions")
             .defineInternal("confluent.quota.tenant.follower.broker.min.consumer.rate",
                     LONG,
                     10485760L,
-                    HIGH,
+                    null, HIGH,
                     "Minimum consumer quota in bytes/s per tenant per broker that has no leaders for tenant's partitions")
 
             .defineInternal("confluent.broker.load.enabled",
                     BOOLEAN,
                     false,
-                    HIGH,
+                    null, HIGH,
                     "Whether the broker load metric is enabled")
             .defineInternal("confluent.broker.load.tenant.metric.enable",
                     BOOLEAN,
                     false,
-                    HIGH,
+                    null, HIGH,
                     "Whether the broker load metric should be customer-visible by tagging it with their logical Kafka clusters")
             .defineInternal("confluent.broker.load.window.size.ms",
                     LONG,
@@ -842,207 +842,207 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.cdc.api.keys.topic",
                     STRING,
                     "",
-                    HIGH,
+                    null, HIGH,
                     "Name of the internal topic holding api keys")
             .defineInternal("confluent.cdc.api.keys.topic.load.timeout.ms",
                     LONG,
                     ConfluentConfigs.CDC_TOPIC_LOAD_TIMEOUT_MS_DEFAULT,
-                    HIGH,
+                    null, HIGH,
                     "Time (in milliseconds) to wait before giving up on trying to consume the topics for logical clusters api keys and tenant metadata. Default is 10min")
             .defineInternal("confluent.cdc.lkc.metadata.topic",
                     STRING,
                     "",
-                    HIGH,
+                    null, HIGH,
                     "Name of the internal topic holding lkc metadata")
             .defineInternal("confluent.cdc.client.quotas.enable",
                     BOOLEAN,
                     false,
-                    HIGH,
+                    null, HIGH,
                     "Should the broker try and read client qutoas from internal topic")
             .defineInternal("confluent.cdc.client.quotas.topic.name",
                     STRING,
                     "",
-                    HIGH,
+                    null, HIGH,
                     "Name of the internal topic holding client quotas")
             // Traffic Controller Configs
             .defineInternal("confluent.traffic.cdc.network.id.routes.enable",
                     BOOLEAN,
                     false,
-                    HIGH,
+                    null, HIGH,
                     "Should the broker try and read networkId routes from internal topic")
             .defineInternal("confluent.traffic.cdc.network.id.routes.topic.name",
                     STRING,
                     "_confluent-network_id_routes",
-                    HIGH,
+                    null, HIGH,
                     "Name of the internal topic holding networkId routes")
             .defineInternal("confluent.traffic.cdc.network.id.routes.periodic.start.task.ms",
                     LONG,
                     ConfluentConfigs.CDC_NETWORK_ID_ROUTES_PERIODIC_START_TASK_MS_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "Time (in milliseconds) to periodically check for routes topic existence  and start the consumer if topic is available. Default is 5min")
             .defineInternal("confluent.traffic.cdc.network.id.routes.listener.names",
                     STRING,
                     "EXTERNAL_BACKCHANNEL",
-                    HIGH,
+                    null, HIGH,
                     "Name of the listeners that need to wait for the TopicBasedTrafficNetworkIdRoutesUpdater to start before accepting requests")
             .defineInternal("confluent.cdc.user.metadata.enable",
                     BOOLEAN,
                     false,
-                    HIGH,
+                    null, HIGH,
                     "Should the broker read user metadata from internal topics")
             .defineInternal("confluent.cdc.user.metadata.topic",
                     STRING,
                     "_confluent-user_metadata",
-                    HIGH,
+                    null, HIGH,
                     "Name of the topic holding user metadata")
             .defineInternal("confluent.multitenant.authorizer.enable.acl.state",
                     BOOLEAN,
                     false,
-                    HIGH,
+                    null, HIGH,
                     "Enable using AclState in kafka ACL APIs")
             .defineInternal("confluent.http.server.start.timeout.ms",
                     LONG,
                     ConfluentConfigs.HTTP_SERVER_START_TIMEOUT_MS_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "How long to wait for the Kafka HTTP server to start up, in milliseconds. Default is 60s.")
             .defineInternal("confluent.http.server.stop.timeout.ms",
                     LONG,
                     ConfluentConfigs.HTTP_SERVER_STOP_TIMEOUT_MS_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "How long to wait for the Kafka HTTP server to shutdown, in milliseconds. Default is 30s.")
             .defineInternal("confluent.consumer.lag.emitter.enabled",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "Enables old consumer lag emitter. The emitter records lag for all active consumer groups in the server.")
             .defineInternal("confluent.consumer.lag.emitter.interval.ms",
                     LONG,
                     ConfluentConfigs.CONSUMER_LAG_EMITTER_INTERVAL_MS_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "Interval in which consumer lag is recorded.")
             .defineInternal("confluent.consumer.lag.calculator.enabled",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "Enables consumer lag calculator. The calculator records lag for all consumer groups in the server, including inactive groups.")
             .defineInternal("confluent.consumer.group.status.enabled",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "Enables consumer group status metric (confluent_kafka_server_tenant_consumer_group_status). Requires confluent.consumer.lag.calculator.enabled to be enabled. Emits group state as an integer gauge for monitoring group lifecycle. Values: 0=UNKNOWN, 1=PREPARING_REBALANCE, 2=COMPLETING_REBALANCE, 3=STABLE, 4=EMPTY, 5=ASSIGNING, 6=RECONCILING.")
             .defineInternal("confluent.consumer.lag.calculator.empty.lag.retention.ms",
                     LONG,
-                    0L, // If set to 0, no empty lag will be emitted, only active consumer lag. -1 will be no expiry.
+                    0L, null, // If set to 0, no empty lag will be emitted, only active consumer lag. -1 will be no expiry.
                     LOW,
                     "Duration for which for empty group lag will be emitted. The default config of 0 disables empty group lag; -1 enables all empty group lag.")
             .defineInternal("confluent.consumer.lag.calculator.assign.enable",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "Enables consumer lag emission for simple classic groups, i.e. groups created when a consumer commits offsets via assign() without ever joining the group. Requires confluent.consumer.lag.calculator.enabled to be enabled. The default of false disables lag for these groups.")
             .defineInternal("confluent.share.lag.calculator.enabled",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "Enables cloud share lag calculator. The calculator records lag for all share groups in the server.")
             .defineInternal("confluent.share.lag.calculator.class.name",
                     STRING,
                     "org.apache.kafka.coordinator.share.metrics.CloudShareLagCalculator",
-                    LOW,
+                    null, LOW,
                     "The class name of the share lag calculator implementation. Optional; if not set, org.apache.kafka.coordinator.share.metrics.CloudShareLagCalculator is used by default. Use this configuration to select an alternative share lag calculator implementation when multiple are supported.")
             .defineInternal("confluent.share.lag.calculator.idle.emit.duration.seconds",
                     LONG,
                     ConfluentConfigs.SHARE_LAG_CALCULATOR_IDLE_EMIT_DURATION_SECONDS_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "Duration for which the lag for an idle share partition will be emitted, before it is considered expired and no longer emitted. This configuration is intended for use with org.apache.kafka.coordinator.share.metrics.CloudShareLagCalculator.")
 
             // Broker Health Manager Configs
             .defineInternal(BROKER_HEALTH_MANAGER_ENABLED_CONFIG,
                     BOOLEAN,
                     true,
-                    MEDIUM,
+                    null, MEDIUM,
                     BROKER_HEALTH_MANAGER_ENABLED_DOC)
             .defineInternal(BROKER_HEALTH_MANAGER_MITIGATION_ENABLED_CONFIG,
                     BOOLEAN,
                     false,
-                    MEDIUM,
+                    null, MEDIUM,
                     BROKER_HEALTH_MANAGER_MITIGATION_ENABLED_DOC)
             .defineInternal(BROKER_HEALTH_MANAGER_SAMPLE_DURATION_MS_CONFIG,
                     INT,
                     1 * 1000,
-                    MEDIUM,
+                    null, MEDIUM,
                     BROKER_HEALTH_MANAGER_SAMPLE_DURATION_MS_DOC)
             .defineInternal(BROKER_HEALTH_MANAGER_HARD_KILL_DURATION_MS_CONFIG,
                     INT,
                     60 * 1000,
-                    MEDIUM,
+                    null, MEDIUM,
                     BROKER_HEALTH_MANAGER_HARD_KILL_DURATION_MS_DOC)
             .defineInternal(BROKER_HEALTH_MANAGER_NUM_SAMPLES_BEFORE_BROKER_UNHEALTHY_CONFIG,
                     INT,
                     3 * 60,
-                    MEDIUM,
+                    null, MEDIUM,
                     BROKER_HEALTH_MANAGER_NUM_SAMPLES_BEFORE_BROKER_UNHEALTHY_DOC)
             .defineInternal(BROKER_HEALTH_MANAGER_NUM_SAMPLES_BEFORE_BROKER_SUSPECT_CONFIG,
                     INT,
                     30,
-                    MEDIUM,
+                    null, MEDIUM,
                     BROKER_HEALTH_MANAGER_NUM_SAMPLES_BEFORE_BROKER_SUSPECT_DOC)
             .defineInternal(BROKER_HEALTH_MANAGER_PERCENTAGE_UNHEALTHY_SAMPLES_FOR_HEALTHY_TO_SUSPECT_STATE_TRANSITION_CONFIG,
                     INT,
                     90,
-                    MEDIUM,
+                    null, MEDIUM,
                     BROKER_HEALTH_MANAGER_PERCENTAGE_UNHEALTHY_SAMPLES_FOR_HEALTHY_TO_SUSPECT_STATE_TRANSITION_DOC)
             .defineInternal(BROKER_HEALTH_MANAGER_PERCENTAGE_UNHEALTHY_SAMPLES_FOR_SUSPECT_TO_UNHEALTHY_STATE_TRANSITION_CONFIG,
                     INT,
                     70,
-                    MEDIUM,
+                    null, MEDIUM,
                     BROKER_HEALTH_MANAGER_PERCENTAGE_UNHEALTHY_SAMPLES_FOR_SUSPECT_TO_UNHEALTHY_STATE_TRANSITION_DOC)
             .defineInternal(BROKER_HEALTH_MANAGER_STORAGE_REQUEST_HANDLER_THREADS_STUCK_CRITERIA_CONFIG,
                     STRING,
                     Defaults.BROKER_HEALTH_MANAGER_STORAGE_REQUEST_HANDLER_THREADS_STUCK_CRITERIA,
-                    MEDIUM,
+                    null, MEDIUM,
                     BROKER_HEALTH_MANAGER_STORAGE_REQUEST_HANDLER_THREADS_STUCK_CRITERIA_DOC)
             .defineInternal(BROKER_HEALTH_MANAGER_STORAGE_BACKGROUND_THREADS_STUCK_CRITERIA_CONFIG,
                     STRING,
                     Defaults.BROKER_HEALTH_MANAGER_STORAGE_BACKGROUND_THREADS_STUCK_CRITERIA,
-                    MEDIUM,
+                    null, MEDIUM,
                     BROKER_HEALTH_MANAGER_STORAGE_BACKGROUND_THREADS_STUCK_CRITERIA_DOC)
             .defineInternal(BROKER_HEALTH_MANAGER_STORAGE_NETWORK_THREADS_STUCK_CRITERIA_CONFIG,
                     STRING,
                     Defaults.BROKER_HEALTH_MANAGER_STORAGE_NETWORK_THREADS_STUCK_CRITERIA,
-                    MEDIUM,
+                    null, MEDIUM,
                     BROKER_HEALTH_MANAGER_STORAGE_NETWORK_THREADS_STUCK_CRITERIA_DOC)
             .defineInternal(BROKER_HEALTH_MANAGER_ENGINE_REQUEST_HANDLER_THREADS_STUCK_CRITERIA_CONFIG,
                     STRING,
                     Defaults.BROKER_HEALTH_MANAGER_ENGINE_REQUEST_HANDLER_THREADS_STUCK_CRITERIA,
-                    MEDIUM,
+                    null, MEDIUM,
                     BROKER_HEALTH_MANAGER_ENGINE_REQUEST_HANDLER_THREADS_STUCK_CRITERIA_DOC)
 
             // Network Health Manager Configs
             .defineInternal(NETWORK_HEALTH_MANAGER_ENABLED_CONFIG,
                     BOOLEAN,
                     false,
-                    MEDIUM,
+                    null, MEDIUM,
                     NETWORK_HEALTH_MANAGER_ENABLED_DOC)
             .defineInternal(NETWORK_HEALTH_MANAGER_MITIGATION_ENABLED_CONFIG,
                     BOOLEAN,
                     false,
-                    MEDIUM,
+                    null, MEDIUM,
                     NETWORK_HEALTH_MANAGER_MITIGATION_ENABLED_DOC)
             .defineInternal(NETWORK_HEALTH_MANAGER_SAMPLE_DURATION_MS_CONFIG,
                     INT,
                     1 * 1000,
-                    MEDIUM,
+                    null, MEDIUM,
                     NETWORK_HEALTH_MANAGER_SAMPLE_DURATION_MS_DOC)
             .defineInternal(NETWORK_HEALTH_MANAGER_NETWORK_SAMPLE_WINDOW_SIZE_CONFIG,
                     INT,
                     120,
-                    MEDIUM,
+                    null, MEDIUM,
                     NETWORK_HEALTH_MANAGER_NETWORK_SAMPLE_WINDOW_SIZE_DOC)
             .defineInternal(NETWORK_HEALTH_MANAGER_MIN_HEALTHY_NETWORK_SAMPLES_CONFIG,
                     INT,
                     3,
-                    MEDIUM,
+                    null, MEDIUM,
                     NETWORK_HEALTH_MANAGER_MIN_HEALTHY_NETWORK_SAMPLES_DOC)
             .defineInternal(NETWORK_HEALTH_MANAGER_MIN_PERCENTAGE_HEALTHY_NETWORK_SAMPLES_CONFIG,
                     INT,
@@ -1053,29 +1053,29 @@ public class ConfluentServerConfigs {
             .defineInternal(NETWORK_HEALTH_MANAGER_STATUS_SYNC_ENABLED_CONFIG,
                     BOOLEAN,
                     false,
-                    MEDIUM,
+                    null, MEDIUM,
                     NETWORK_HEALTH_MANAGER_STATUS_SYNC_ENABLED_DOC)
             .defineInternal(NETWORK_HEALTH_MANAGER_STATUS_SYNC_DURATION_MS_CONFIG,
                     INT,
                     120 * 1000,
-                    MEDIUM,
+                    null, MEDIUM,
                     NETWORK_HEALTH_MANAGER_STATUS_SYNC_DURATION_MS_DOC)
             .defineInternal(NETWORK_HEALTH_MANAGER_EXTERNAL_CONNECTIVITY_STARTUP_ENABLED_CONFIG,
                     BOOLEAN,
                     false,
-                    MEDIUM,
+                    null, MEDIUM,
                     NETWORK_HEALTH_MANAGER_EXTERNAL_CONNECTIVITY_STARTUP_ENABLED_DOC)
             .defineInternal(NETWORK_HEALTH_MANAGER_EXTERNAL_LISTENER_NAMES_CONFIG,
                     LIST,
                     "EXTERNAL,EXTERNAL_HTTP2",
-                    MEDIUM,
+                    null, MEDIUM,
                     NETWORK_HEALTH_MANAGER_EXTERNAL_LISTENER_NAMES_DOC)
 
             // Alter Broker Health Limits
             .defineInternal("confluent.alter.broker.health.max.demoted.brokers",
                     INT,
                     Defaults.ALTER_BROKER_HEALTH_MAX_DEMOTED_BROKERS,
-                    MEDIUM,
+                    null, MEDIUM,
                     "The maximum number of brokers that can be demoted when limit is enforced. Int.MaxValue means that any number of brokers can be demoted.")
             .defineInternal("confluent.alter.broker.health.max.demoted.brokers.percentage",
                     INT,
@@ -1088,61 +1088,61 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.automatic.alter.broker.health.retry.backoff.ms",
                     INT,
                     Defaults.AUTOMATIC_ALTER_BROKER_HEALTH_RETRY_BACKOFF_MS,
-                    MEDIUM,
+                    null, MEDIUM,
                     "Before each retry, the system needs time to recover from the state that caused the previous failure. This config determines the amount of time to wait before retrying. The delay will grow exponentially by factor of 2.")
             // K2 S3 to RM migration state of the broker
             .defineInternal("confluent.k2.s3.metadata.migration.state",
                     INT,
                     0,
-                    HIGH,
+                    null, HIGH,
                     "The S3 to RM migration state of the broker. The possible values are 0 (not_ready), 1 (ready_for_migration), 2 (ready_to_finalize), 3 (failback).")
             .defineInternal("confluent.k2.s3.metadata.migration.trigger.file.path",
                     STRING,
                     "",
-                    LOW,
+                    null, LOW,
                     "The file path of the S3 to RM migration trigger file.")
             // Security Event Logging Configs
             .defineInternal("confluent.security.event.logger.physical.cluster.id",
                     STRING,
                     "",
-                    MEDIUM,
+                    null, MEDIUM,
                     "Physical cluster id of the source cluster")
             // Multi-tenant Authorizer Configs
             .defineInternal("multitenant.authorizer.support.resource.ids",
                     BOOLEAN,
                     false,
-                    HIGH,
+                    null, HIGH,
                     "Enable using resourceId in kafka ACL APIs")
             // Client Topic Metrics Configs
             .defineInternal("confluent.client.topic.metrics.manager",
                     CLASS,
                     ClientTopicMetricsManager.NoOpClientTopicMetricsManager.class.getName(),
-                    MEDIUM,
+                    null, MEDIUM,
                     "The fully qualified name of Metrics Manager class for recording client-level topic bytes/records metrics. Should be used only for Platform.")
             .defineInternal("confluent.client.topic.max.metrics.count",
                     LONG,
                     ConfluentConfigs.CLIENT_TOPIC_MAX_METRICS_COUNT_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "Max count of client topic bytes/records metrics to be tracked.")
             .defineInternal("confluent.client.topic.metrics.expiry.sec",
                     LONG,
                     ConfluentConfigs.CLIENT_TOPIC_METRICS_EXPIRY_SEC_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "Expiry time for client topic bytes/records metrics.")
             .defineInternal("confluent.client.topic.metrics.ignore_internal_topic_pattern",
                     STRING,
                     "_.*",
-                    LOW,
+                    null, LOW,
                     "Whether to ignore internal topics when recording client topic bytes/records metrics.")
             .defineInternal("confluent.client.topic.metrics.ignore_client_id_pattern",
                     STRING,
                     "(?:link-.*-)?broker-\\d+-fetcher-\\d+(?:-pool-.*)?|link-.*-fetcher-\\d+-pool-.*",
-                    LOW,
+                    null, LOW,
                     "Pattern to ignore for internal client IDs when recording client topic bytes/records metrics. This is useful to avoid tracking metrics for internal clients those are used for replication")
             .defineInternal("confluent.valid.broker.rack.set",
                     STRING,
                     ConfluentConfigs.VALID_BROKER_RACK_SET_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "Comma-delimited list of rack ids that are considered valid.")
             // Maps the old rack nums "0" and "1" to the new rack IDs while the rack num to rack ID
             // migration runs, e.g.:
@@ -1150,7 +1150,7 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.rack.id.mapping",
                     STRING,
                     ConfluentConfigs.RACK_ID_MIGRATION_MAP_DEFAULT,
-                    MEDIUM,
+                    null, MEDIUM,
                     "This config map is used when rack num to rack ID migration is enabled")
             .defineInternal("confluent.broker.type",
                     STRING,
@@ -1160,7 +1160,7 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.broker.type.topic.enabled",
                     BOOLEAN,
                     true,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "True if a topic to reveal the type of the cluster should be created.")
             .defineInternal("confluent.broker.type.topic.placement",
                     STRING,
@@ -1175,7 +1175,7 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.broker.type.topic.authorization.enabled",
                     BOOLEAN,
                     false,
-                    Importance.MEDIUM,
+                    null, Importance.MEDIUM,
                     "When set to false (default), any authenticated user is allowed to READ and DESCRIBE the broker type topic without needing explicit ACLs. When set to true, normal authorization rules apply to the broker type topic.")
             /************* Topic Placement Configs ***************/
             // config to specify placement constraints for
@@ -1194,17 +1194,17 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.fetch.partition.pruning.enable",
                     BOOLEAN,
                     true,
-                    MEDIUM,
+                    null, MEDIUM,
                     "Specifies if inactive partitions could be ignored when a fetch request from a follower is processed.")
             .defineInternal("confluent.consumer.fetch.partition.pruning.enable",
                     BOOLEAN,
                     true,
-                    MEDIUM,
+                    null, MEDIUM,
                     "Specifies if inactive partitions could be ignored when a fetch request from a consumer is processed.")
             .defineInternal("confluent.fetch.from.follower.require.leader.epoch.enable",
                     BOOLEAN,
                     false,
-                    MEDIUM,
+                    null, MEDIUM,
                     "Fetching from follower is only allowed if a leader epoch is provided.")
             .define(MAX_PARTITIONS_PER_FETCH_SESSION_CONFIG,
                     INT,
@@ -1227,12 +1227,12 @@ public class ConfluentServerConfigs {
             .defineInternal("create.cluster.link.policy.class.name",
                     CLASS,
                     null,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "The create cluster link policy class that should be used for validation. This class should implement the <code>org.apache.kafka.server.policy.CreateClusterLinkPolicy</code> interface")
             .defineInternal("cluster.link.id.generator.class.name",
                     CLASS,
                     null,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     "The link ID generator class that should be used for generating cluster link IDs. This class should implement the <code>org.apache.kafka.controller.ClusterLinkControlManager.LinkIdGenerator</code> interface")
             .define("confluent.defer.isr.shrink.enable",
                     BOOLEAN,
@@ -1262,19 +1262,19 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.replication.sticky.topic.exemption.enable",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "Flag that enables or disables the controller from exempting sticky healthcheck topics from being moved away during demotion/degradation of a broker.")
             // Enables the new replica placement logic in the PartitionAssignor that will make
             // sure that leaders of a replica are not placed on demoted brokers.
             .defineInternal("confluent.replication.demoted.aware.replica.assignment.enable",
                     BOOLEAN,
                     true,
-                    LOW,
+                    null, LOW,
                     "When enabled, the partition assignor will avoid placing the leader of a replica on demoted brokers. When disabled, demoted brokers can still be selected as leader of a replica. This setting only affects new topic creation and partition assignment, existing leaders are not automatically moved.")
             .defineInternal("confluent.replication.push.feature.enable",
                     BOOLEAN,
                     false,
-                    HIGH,
+                    null, HIGH,
                     "Feature flag that enables components related to the push replication feature for improved replication performance. This must be enabled before push replication mode can be enabled by using `confluent.replication.mode` property.As a requirement, the metadata version must be at least `4_1_IV1` before this feature can be enabled.")
             .defineInternal("confluent.replication.mode",
                     STRING,
@@ -1309,17 +1309,17 @@ public class ConfluentServerConfigs {
             .defineInternal(METADATA_REJECT_WHEN_THROTTLED_ENABLE_CONFIG,
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     METADATA_REJECT_WHEN_THROTTLED_ENABLE_DOC)
             .defineInternal(ACKS_EQUAL_TO_ONE_REQUEST_REPLICATION_LAG_THRESHOLD_MS_CONFIG,
                     LONG,
                     -1L,
-                    LOW,
+                    null, LOW,
                     ACKS_EQUAL_TO_ONE_REQUEST_REPLICATION_LAG_THRESHOLD_MS_DOC)
             .defineInternal(TOPIC_METADATA_THROTTLE_PRE_CHECK_PARTITION_COUNT_THRESHOLD_CONFIG,
                     INT,
                     1000,
-                    LOW,
+                    null, LOW,
                     TOPIC_METADATA_THROTTLE_PRE_CHECK_PARTITION_COUNT_THRESHOLD_DOC)
             /************* Producer ID Cache configs ***************/
             .defineInternal(PRODUCER_ID_CACHE_BROKER_HARD_LIMIT_CONFIG,
@@ -1363,7 +1363,7 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.require.compatible.keystore.updates",
                     BOOLEAN,
                     ConfluentConfigs.REQUIRE_COMPATIBLE_KEYSTORE_UPDATE_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "This configuration controls whether strict compatibility is required when dynamically updating broker keystores. When enabled, dynamically updated keystores must contain the same number of certificates and each certificate must have matching distinguished names and the alternative names must be a superset of the old certificate. If disabled, then no compatibility checks will be done.")
             .defineInternal("confluent.eligible.controllers",
                     LIST,
@@ -1380,46 +1380,46 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.k2.transactions.enabled",
                     BOOLEAN,
                     true,
-                    LOW,
+                    null, LOW,
                     "Controls whether K2 transaction coordinator processing is enabled. When set to false on a K2 cluster, all transaction requests will be rejected with UnsupportedVersionException, except for Confluent 2PC (Flink) no-op. This flag can be updated dynamically without broker restart.")
             .defineInternal(BROKER_STARTUP_REGISTRATION_DELAY_CONFIG,
                     LONG,
                     0L,
-                    LOW,
+                    null, LOW,
                     BROKER_STARTUP_REGISTRATION_DELAY_DOC)
 
             .defineInternal(ALTER_CONFIGS_REJECT_CONFIG_PROVIDERS_CONFIG,
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     ALTER_CONFIGS_REJECT_CONFIG_PROVIDERS_DOC)
 
             /** Elastic cku config, allow users to specify if they want elastic cku metric emitted and if scaling to 0 is allowed **/
             .defineInternal(ELASTIC_CKU_ENABLED_CONFIG,
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     ELASTIC_CKU_ENABLED_DOC)
             .defineInternal(ELASTIC_CKU_SCALE_TO_ZERO_CONFIG,
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     ELASTIC_CKU_SCALE_TO_ZERO_DOC)
             .defineInternal(EMIT_TENANT_LATENCY_METRIC_CONFIG,
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     EMIT_TENANT_LATENCY_METRIC_DOC)
             .defineInternal("confluent.api.visibility",
                     STRING,
-                    ApiMessageType.ApiVisibility.DEFAULT.toString(),
-                    ValidString.in(ApiMessageType.ApiVisibility.DEFAULT.toString(), ApiMessageType.ApiVisibility.CONFLUENT_CLOUD.toString()),
+                    "DEFAULT",
+                    ValidString.in("DEFAULT", "CONFLUENT_CLOUD"),
                     LOW,
                     ConfluentConfigs.API_VISIBILITY_DOC)
             .defineInternal(K2_STACK_BUILDER_CLASS_NAME_CONFIG,
                     CLASS,
                     null,
-                    Importance.LOW,
+                    null, Importance.LOW,
                     K2_STACK_BUILDER_CLASS_NAME_DOC)
             .defineInternal(K2_TOPIC_METADATA_REFRESH_MS_CONFIG,
                     LONG,
@@ -1442,12 +1442,12 @@ public class ConfluentServerConfigs {
             .defineInternal("k2.gateway.zone.filtering.enabled",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "Whether gateway zone filtering is enabled. When enabled, replicas outside the client's gateway zones are hidden from metadata responses and fetch requests are routed within gateway zones.")
             .defineInternal("k2.client.zone.alignment.enabled",
                     BOOLEAN,
                     true,
-                    LOW,
+                    null, LOW,
                     "Whether the client's zone hint is used to align produce/fetch traffic to brokers in the client's zone at the broker level. When false, the client's zone is ignored for zone alignment; node-pool affinity and gateway-zone routing are unaffected, and fetch-from-follower is still honored via the rack id in fetch requests. Can be overridden per-tenant via the tenant client.zone.alignment.enabled configuration key.")
             /**
              * Enables Virtual Topic Creation / Deletion.
@@ -1455,37 +1455,37 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.virtual.topic.creation.enabled",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "Whether virtual topic creation is enabled or not")
             .defineInternal("confluent.topic.subject.association.enable",
                     BOOLEAN,
                     false,
-                    MEDIUM,
+                    null, MEDIUM,
                     "If enabled, schema management is enabled through the Admin API")
             .defineInternal("confluent.odyssey.enable",
                 BOOLEAN,
                     false,
-                    MEDIUM,
+                    null, MEDIUM,
                     "This configuration is deprecated and ignored. Use confluent.topic.subject.association.enable instead")
             .defineInternal("confluent.cluster.link.associations.sync.enable",
                     BOOLEAN,
                     false,
-                    MEDIUM,
+                    null, MEDIUM,
                     "Enable syncing of topic-subject associations by cluster links. Requires confluent.topic.subject.association.enable.")
             .defineInternal("confluent.flink.endpoint",
                     STRING,
                     "",
-                    MEDIUM,
+                    null, MEDIUM,
                     "The internal Flink endpoint. Format: https://flinkgw-internal.<region>.<cloud>.intranet.<domain>. Example: https://flinkgw-internal.us-west-2.aws.intranet.prod.example")
             .defineInternal("confluent.token.platform.enabled",
                     BOOLEAN,
                     false,
-                    MEDIUM,
+                    null, MEDIUM,
                     "If enabled, the broker will use Token Platform to obtain LAT tokens for making calls to Schema Registry")
             .defineInternal("confluent.token.platform.endpoint",
                     STRING,
                     "",
-                    MEDIUM,
+                    null, MEDIUM,
                     "The gRPC endpoint of the Token Platform service (cc-auth-dataplane). Format: host:port")
             /**
              * Enables the Multi-tenant interceptor to enable processing SBC APIs.
@@ -1493,17 +1493,17 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.multitenant.interceptor.balancer.apis.enabled",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "Denotes whether the multi-tenant interceptor will enable requests for the Self-Balancing Clusters (SBC) APIs.")
             .defineInternal("confluent.multitenant.alter.replica.log.dirs.max.request.bytes",
                     INT,
                     -1,
-                    LOW,
+                    null, LOW,
                     "AlterReplicaLogDirs is not allowed on the multi-tenant listener, but the request body is normally parsed before that rejection is applied, so a large declared request can allocate a disproportionate amount of heap. When this is set to a value of 0 or higher, an AlterReplicaLogDirs request whose body is larger than this many bytes is rejected with an empty response before that body is parsed. This counts only the request body, not the request header or the length prefix ahead of it. A value of -1 disables this check so every request is parsed as before.")
             .defineInternal("confluent.regional.metadata.client.class",
                     STRING,
                     ConfluentConfigs.REGIONAL_METADATA_CLIENT_CLASS_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "Name of the class implementing 'RegionalMetadataClient' interface to fetch metadata from the regional metadata store")
             /**
              * Controls the number of scheduler threads used by the resource manager client. This defaults
@@ -1518,60 +1518,60 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.regional.resource.manager.endpoint",
                     STRING,
                     ConfluentConfigs.REGIONAL_RESOURCE_MANAGER_ENDPOINT_URL_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "The http(s) endpoint url of the resource manager providing the regional metadata")
             .defineInternal("confluent.regional.resource.manager.mtls.endpoint",
                     STRING,
                     ConfluentConfigs.REGIONAL_RESOURCE_MANAGER_MTLS_ENDPOINT_URL_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "The http(s) endpoint url of the resource manager providing the regional metadata and supporting mTLS.")
             .defineInternal("confluent.regional.resource.manager.spire.endpoint",
                     STRING,
                     ConfluentConfigs.REGIONAL_RESOURCE_MANAGER_SPIRE_ENDPOINT_URL_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "The http(s) endpoint url of the resource manager providing the regional metadata and supporting Spire.")
             .defineInternal("confluent.regional.resource.manager.grpc.endpoint",
                     STRING,
                     ConfluentConfigs.REGIONAL_RESOURCE_MANAGER_GRPC_ENDPOINT_URL_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "The Spire GRPC endpoint url of the resource manager providing the regional metadata")
             .defineInternal("confluent.regional.resource.manager.spiffe.ids",
                     STRING,
                     "",
-                    LOW,
+                    null, LOW,
                     "A comma-separated list of SPIFFE IDs that are used to identify regional resource manager.")
 
             // SPIRE configs
             .defineInternal("confluent.broker.spire.agent.url",
                     STRING,
                     "",
-                    LOW,
+                    null, LOW,
                     "The URL of the SPIRE agent. If this is set, the broker will use the SPIRE agent.")
             .defineInternal("confluent.rm.client.spire.enable",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "When enabled, the SPIRE client will be used to interact with RM.")
             .defineInternal("confluent.broker.service.account.id",
                     STRING,
                     "",
-                    LOW,
+                    null, LOW,
                     "The service account id of broker pod.")
             .defineInternal("confluent.broker.namespace",
                     STRING,
                     "",
-                    LOW,
+                    null, LOW,
                     "The namespace of the broker pod.")
 
             .defineInternal("confluent.regional.resource.manager.switchover.watcher.enable",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "Whether to enable the RM watcher for client switchover")
             .defineInternal("confluent.regional.resource.manager.cluster.link.client.spire.enable",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "Whether to enable spire client for regional resource manager client used by cluster link")
 
             .defineInternal("broker.session.uuid", STRING, null, LOW)
@@ -1579,7 +1579,7 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.tenant.config.source.enable",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "If enabled, broker startup wires per-tenant config via TenantConfigSource \u2014 DefaultTenantConfigSourceFactory subscribes a TenantMetadataCache publisher to MultiTenantMetadataLoader and exposes tenant configs to the request path. When disabled (default), buildTenantConfigSource returns an empty source and no reconfigurables; tenant lookups via configFor(...) return Optional.empty().")
 
             /******** Confluent Metadata Service Configs **********/
@@ -1590,7 +1590,7 @@ public class ConfluentServerConfigs {
             .defineInternal("multitenant.metadata.loader.class",
                     STRING,
                     "io.confluent.kafka.multitenant.KafkaLogicalClusterMetadataLoader",
-                    LOW,
+                    null, LOW,
                     "Fully qualified class name of the MultiTenantMetadataLoader implementation. The class must have a public (Metrics, Time) constructor. The default loader (io.confluent.kafka.multitenant.KafkaLogicalClusterMetadataLoader) requires confluent.cdc.lkc.metadata.topic to be set; any other configured loader is instantiated regardless of that topic name.")
             .defineInternal("multitenant.metadata.dir",
                     STRING,
@@ -1603,23 +1603,23 @@ public class ConfluentServerConfigs {
             .defineInternal("multitenant.metadata.reload.delay.ms",
                     LONG,
                     ConfluentConfigs.MULTITENANT_METADATA_RELOAD_DELAY_MS_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "Interval (in ms) between full reloads of logical cluster metadata. Defaults to 2 minutes.")
             .defineInternal("multitenant.tenant.delete.delay",
                     LONG,
                     ConfluentConfigs.MULTITENANT_TENANT_DELETE_DELAY_MS_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "Delay between the time the tenant is marked as deactivated in JSON file, until we actually start deleting topics. This defaults to 7 days to allow plenty of times for operators and users to regret their decisions and do something about it"
             )
             .defineInternal("multitenant.tenant.delete.check.ms",
                     LONG,
                     ConfluentConfigs.MULTITENANT_TENANT_DELETE_CHECK_MS_DEFAULT,
-                    LOW,
+                    null, LOW,
                     ConfluentConfigs.MULTITENANT_TENANT_DELETE_CHECK_MS_DOC)
             .defineInternal("multitenant.tenant.delete.batch.size",
                     INT,
                     ConfluentConfigs.MULTITENANT_TENANT_DELETE_BATCH_SIZE_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "Batch size for topic deletion of deactivated tenants. We wait for each batch to complete before sending another")
 
             /**** Configs for broker backpressure *****/
@@ -1627,51 +1627,51 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.backpressure.types",
                 STRING,
                 ConfluentConfigs.BACKPRESSURE_TYPES_DEFAULT,
-                LOW,
+                null, LOW,
                 "Comma separated list of resource types for which broker back-pressure is enabled. Backpressure is not enabled by default. Accepted values: 'request', 'produce', 'fetch', 'clusterlinkrequest', 'requestrate'.Invalid values are ignored. This config is ignored if client.quota.callback.class is not set, or set to class other than TenantQuotaCallback. In other words, broker back-pressure can be enabled for multi-tenant clusters only.")
             // Minimum dynamic broker limit, backpressure does not reduce the broker quota any further
             .defineInternal("confluent.backpressure.request.min.broker.limit",
                 LONG,
                 ConfluentConfigs.BACKPRESSURE_REQUEST_MIN_BROKER_LIMIT_DEFAULT,
-                LOW,
+                null, LOW,
                 "The minimum broker request quota, i.e., request backpressure would not reduce the broker request quota any further even if the request overload is still detected. Broker-wide request quota, if not unlimited, caps the combined dynamic request quotas of currently active tenants. All values are accepted, but values below 10 will result in the minimum limit of 10.")
             // Queue size percentile used by request backpressure
             .defineInternal("confluent.backpressure.request.queue.size.percentile",
                 STRING,
                 "p95",
-                LOW,
+                null, LOW,
                 "Queue size percentile used by request backpressure. For example, p95 means that when the number of requests in the request queue exceeds 80% of `queued.max.requests` in more than 5% of cases, the backpressure mechanism starts reducing the total broker request quota. Accepted values: `p90`, `p95`, `p98`, `p99`. Setting an invalid value will default to `p95`.")
             // Max broker load allowed before backpressure is applied
             .defineInternal("confluent.max.broker.load",
                 DOUBLE,
                 1.0,
-                LOW,
+                null, LOW,
                 "The max broker load allowed for a broker, before backpressure is applied")
             // Enable disk based backpressure
             .defineInternal("confluent.backpressure.disk.enable",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "This flag will be used to turn on the disk based backpressure")
             .defineInternal("confluent.backpressure.disk.free.threshold.bytes",
                     LONG,
                     21474836480L,
-                    LOW,
+                    null, LOW,
                     "The disk space available (in bytes) considered as the minimum across all the log dirs, below which the broker will limit aggregate produce bandwidth from all clients to the bandwidth specified in confluent.backpressure.disk.produce.bytes.per.second")
             .defineInternal("confluent.backpressure.disk.produce.bytes.per.second",
                     LONG,
                     131072L,
-                    LOW,
+                    null, LOW,
                     "The cumulative bandwidth (in Bytes/s) available to all the producers in the broker")
             .defineInternal("confluent.backpressure.disk.threshold.recovery.factor",
                     DOUBLE,
                     1.5,
-                    LOW,
+                    null, LOW,
                     "The multiplier for the free disk threshold (specified via confluent.backpressure.disk.free.threshold.bytes) above which the throttling would be deactivated")
             .defineInternal("confluent.multitenant.listener.names",
                     STRING,
                     ConfluentConfigs.MULTITENANT_LISTENER_NAMES_DEFAULT,
-                    LOW,
+                    null, LOW,
                     "Comma separated list of listener names used for communications with tenants. It MUST BE SPECIFIED IN MULTI-TENANT environment! It is needed to enable both broker request (time on network and IO threads)backpressure, and for a proper startup of the topic based tenant metadata plugins. Note that this should bedisjoint from inter.broker.listener.name (which should not receive connections from tenants)")
 
             /**** Configs for request logging *****/
@@ -1679,33 +1679,33 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.request.log.filter.class",
                 CLASS,
                 ConfluentConfigs.REQUEST_LOG_FILTER_DEFAULT,
-                LOW,
+                null, LOW,
                 "Class of request log filter which can be used to select a subset of requests for logging. Every request handler thread will get a separate instance of this class and it is only consulted if the request log level is set to INFO or higher. If DEBUG or TRACE logging is enabled, then all requests get logged regardless of filtering.")
 
             //  Broker-wide Produce bandwidth limit in bytes/s
             .defineInternal("confluent.broker.limit.producer.bytes.per.second",
                 LONG,
                 ConfluentConfigs.BROKER_LIMIT_PRODUCER_DEFAULT,
-                LOW,
+                null, LOW,
                 "Broker-wide produce bandwidth limit in bytes per second. Broker will throttle produce requests to ensure that the cumulative bandwidth does not exceed this limit. Default setting is no limit.")
             // Broker-wide request rate limit
             .defineInternal("confluent.broker.limit.request.per.second",
                 LONG,
                 ConfluentConfigs.BROKER_LIMIT_REQUEST_RATE_DEFAULT,
-                LOW,
+                null, LOW,
                 "Broker-wide request rate limit. Broker will throttle requests to ensure that the cumulative request rate does not exceed this limit. Default setting is no limit.")
             // Broker-wide Consumer bandwidth limit in bytes/s
             .defineInternal("confluent.broker.limit.consumer.bytes.per.second",
                 LONG,
                 ConfluentConfigs.BROKER_LIMIT_CONSUMER_DEFAULT,
-                LOW,
+                null, LOW,
                 "Broker-wide consumer bandwidth limit in bytes per second. Broker will throttle fetch requests to ensure that the cumulative bandwidth does not exceed this limit. Default setting is no limit.")
 
             // When enabled, deprecated API requests will be rejected (monitoring only by default)
             .defineInternal("confluent.broker.reject.deprecated.requests.enabled",
                     BOOLEAN,
                     false,
-                    LOW,
+                    null, LOW,
                     "When enabled, deprecated API requests (as defined by KIP-896) will be rejected with UNSUPPORTED_VERSION error. Default is false (monitoring only).")
 
             // The maximum number of elements the protocol message readers accept for any
@@ -1721,7 +1721,7 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.hot.partition.ratio",
                     DOUBLE,
                     0.8,
-                    Range.atMost(1.0),
+                    Range.between(-Double.MAX_VALUE, 1.0),
                     LOW,
                     "The threshold to define hot partitions. A partition is hot if its ingress throughput is higher than equal to confluent.broker.limit.producer.bytes.per.second * confluent.hot.partition.ratio, or its egress throughput is higher than or equal to confluent.broker.limit.consumer.bytes.per.second * confluent.hot.partition.ratio. Setting the ratio to a negative value or zero disables hot partition metrics.")
 
@@ -1750,21 +1750,21 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.quota.tenant.user.quotas.enable",
                 BOOLEAN,
                 false,
-                LOW,
+                null, LOW,
                 "If enabled, return service-account quotas from TenantQuotaCallback.")
 
             // Multi-tenant broker to expose prefixed broker hostname
             .defineInternal("confluent.multitenant.listener.hostname.cluster.prefix.enable",
                 BOOLEAN,
                 false,
-                LOW,
+                null, LOW,
                 "If enabled, return tenant-specific broker endpoints by prepending tenant cluster id to the advertised hostname configured for multi-tenant listeners")
 
             // Enabling broker usage reporting in minimal usage mode for combined quota
             .defineInternal("confluent.enable.broker.reporting.min.usage.mode",
                 BOOLEAN,
                 ConfluentConfigs.ENABLE_BROKER_REPORT_MIN_USAGE_MODE_DEFAULT,
-                LOW,
+                null, LOW,
                 "When value is true, a minimal amount of usage is set to be 102400 (100Kbps) reported by each broker and used by QuotaCoordinator to calculate dynamic quota")
 
             // Minimal quota consumption used by the quota coordinator to compute broker quotas
@@ -1795,14 +1795,14 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.quota.metrics.aggregated.listeners",
                 LIST,
                 "EXTERNAL,EXTERNAL_HTTP2",
-                LOW,
+                null, LOW,
                 "Comma-separated list of listener names to aggregate connection metrics from for eCKU calculation. Metrics from these listeners are combined for quota reporting purposes.")
 
             // SSL cipher suites for which the connections metric also carries the per-tenant (lkc) tag.
             .defineInternal("confluent.metrics.cipher.tenant.tag.tracked.ciphers",
                 LIST,
                 "TLS_RSA_WITH_AES_128_GCM_SHA256,TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA",
-                LOW,
+                null, LOW,
                 "Comma-separated list of SSL cipher suite names for which the connections metric carries the per-tenant (lkc) tag. Empty (default) disables tenant tagging on the cipher metric. This only controls metric tagging and does not allow or deny any cipher for connection negotiation.")
 
            // Quota adjustment on quota throttling
@@ -1832,7 +1832,7 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.heap.tenured.notify.enabled",
                 BOOLEAN,
                 false,
-                LOW,
+                null, LOW,
                 "Should we alert on almost-OOMs when the tenured heap pool is above the alert limit")
 
             .defineInternal("confluent.heap.tenured.notify.bytes",
@@ -1869,7 +1869,7 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.describe.topic.partitions.enabled",
                     BOOLEAN,
                     true,
-                    LOW,
+                    null, LOW,
                     "Whether the DescribeTopicPartitions API is enabled.")
 
             // Configuration for license management API.
@@ -1877,21 +1877,21 @@ public class ConfluentServerConfigs {
                 "confluent.license.management.api.enabled",
                 BOOLEAN,
                 true,
-                LOW,
+                null, LOW,
                 "Whether the UpdateLicense and GetLicenses APIs are enabled. Enabled by default.")
 
             // Internal listener name
             .defineInternal("confluent.internal.tenant.scoped.listener.name",
                 STRING,
                 "INTERNAL_TENANT_SCOPED",
-                HIGH,
+                null, HIGH,
                 "The name of internal tenant scoped listener")
 
             /// Client Info Metrics
             .defineInternal("confluent.multitenant.interceptor.collect.client.apiversions.metric",
                 BOOLEAN,
                 false,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "Whether to collect the client_info_rate metric, tagging it with the client software and client id on a ApiVersions request. This could result in a memory exhaustion for a very high cardinality of client ids. Should only be true in ccloud, false everywhere else")
 
             .defineInternal("confluent.multitenant.interceptor.collect.client.apiversions.max.per.tenant",
@@ -1912,77 +1912,77 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.plugins.topic.policy.max.replicas.per.broker",
                 INT,
                 Integer.MAX_VALUE,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "The maximum replicas per broker.")
 
             // plugins.topic.policy.max.partitions.per.tenant
             .defineInternal("confluent.plugins.topic.policy.max.partitions.per.tenant",
                 INT,
                 512,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "The maximum partitions per tenant.")
 
             // plugins.topic.policy.max.partitions.per.cluster
             .defineInternal("confluent.plugins.topic.policy.max.partitions.per.cluster",
                 INT,
                 Integer.MAX_VALUE,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "The maximum partitions per physical cluster.")
 
             // plugins.topic.policy.max.topics.per.cluster
             .defineInternal("confluent.plugins.topic.policy.max.topics.per.cluster",
                 INT,
                 Integer.MAX_VALUE,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "The maximum topics per physical cluster.")
 
             // cells.min.size
             .defineInternal("confluent.cells.min.size",
                 SHORT,
                 (short) 6,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "The minimum brokers per cell.")
 
             // cells.enable
             .defineInternal("confluent.cells.enable",
                 BOOLEAN,
                 false,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "Whether to enable the cells feature (sub-flags also need to be enabled to turn on cells)")
 
             // cells.implicit.creation.enable
             .defineInternal("confluent.cells.implicit.creation.enable",
                 BOOLEAN,
                 false,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "Whether to enable implicit cell creation")
 
             // cells.k2.base.broker.index
             .defineInternal("confluent.cells.k2.base.broker.index",
                 INT,
                 -1,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "K2 cell base broker index. Brokers above the index are K2 brokers.")
 
             // enable tagging all tenant request metrics with zone data
             .defineInternal("confluent.zone.tagged.request.metrics.enable",
                 BOOLEAN,
                 false,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "Whether to tag all tenant request metrics with zone data. The zone data includes tags for the client zone ID, the Confluent gateway endpoint zone ID, and the serving broker zone ID. Note that additional configs might be needed to ensure that the zone data is captured and available for tagging.")
 
             // fail topic creation on not satisfied constraint
             .defineInternal("confluent.fail.unsatisfied.placement.constraints",
                 BOOLEAN,
                 false,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "Fail topic creation if there are insufficient brokers to satisfy topic configurations like replication factor.")
 
             // cell load refresher enable
             .defineInternal("confluent.cells.load.refresher.enable",
                 BOOLEAN,
                 true,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "Whether to enable the cell load refresher")
 
             // cell metrics refresh rate
@@ -1997,28 +1997,28 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.topic.partition.default.placement",
                 INT,
                 2,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "The default partition placement strategy (partition in cell, tenant in cell, or cluster wide)")
 
             // cells max size
             .defineInternal("confluent.cells.max.size",
                 SHORT,
                 (short) 15,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "The maximum brokers per cell.")
 
             // default cell size
             .defineInternal("confluent.cells.default.size",
                 SHORT,
                 (short) 15,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "The default number of brokers per cell.")
 
             // Default controller mutation quota
             .defineInternal("confluent.quota.tenant.default.controller.mutation.rate",
                 DOUBLE,
                 2.147483647E09,
-                LOW,
+                null, LOW,
                 "The rate per tenant at which mutations are accepted for the create topics request, the create partitions request and the delete topics request. The rate is accumulated by the number of partitions created or deleted.")
 
             // Controller mutation quota for internal tenant
@@ -2033,28 +2033,28 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.plugins.cluster.link.policy.max.destination.links.per.tenant",
                 INT,
                 10,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "The maximum destination cluster links per tenant.")
 
             // plugins.cluster.link.policy.max.source.links.per.tenant
             .defineInternal("confluent.plugins.cluster.link.policy.max.source.links.per.tenant",
                 INT,
                 10,
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "The maximum source cluster links per tenant. This limit is only applicable to source initiated links.")
 
             // confluent ccloud hostname suffixes
             .defineInternal("confluent.ccloud.host.suffixes",
                 STRING,
                 ".prod.example,.dev.example,.gov.example,.gov-internal.example",
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "Comma separated list of confluent cloud host suffixes used to determine things like whether this is a cloud to cloud cluster link. It MUST BE SPECIFIED IN CCLOUD environment!. An example of config value is \".dev.example,.prod.example\" ")
 
             // confluent intranet ccloud hostname suffixes
             .defineInternal("confluent.ccloud.intranet.host.suffixes",
                 STRING,
                 ".intranet.stag.dev.example,.intranet.stag.dev-untrusted.example,.intranet.devel.dev.example,.intranet.devel.dev-untrusted.example,.intranet.prod.example,.intranet.prod-untrusted.example",
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "Comma separated list of host suffixes used to determine things like whether this is a  confluent cloud intranet endpoint. It MUST BE SPECIFIED IN CCLOUD environment!. An example of config value is \".intranet.devel.dev.example,.intranet.prod.example\" ")
 
             // confluent.security.revoked.certificate.ids json config for revoked certificate ids.
@@ -2069,63 +2069,63 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.topic.replica.assignor.builder.class",
                 STRING,
                 "",
-                ConfigDef.Importance.LOW,
+                null, ConfigDef.Importance.LOW,
                 "The configurable builder class for the replica assignor used to assign replicas on topic/partition creation without explicit assignment.")
 
             // confluent.operator.managed indicates the broker configs is generated via Confluent Operator
             .defineInternal("confluent.operator.managed",
                 BOOLEAN,
                 false,
-                LOW,
+                null, LOW,
                 "This config indicates if the Confluent Operator was involved in generating the broker configuration.")
 
             // confluent.ansible.managed indicates the broker configs is generated via Ansible
             .defineInternal("confluent.ansible.managed",
                 BOOLEAN,
                 false,
-                LOW,
+                null, LOW,
                 "This config indicates if Ansible was involved in generating the broker configuration.")
 
             // apply create topic policy
             .defineInternal("confluent.apply.create.topic.policy.to.create.partitions",
                 BOOLEAN,
                 false,
-                HIGH,
+                null, HIGH,
                 "If this is set, CreateTopicsPolicy will also apply to CreatePartitions.")
 
             // policy expects the replica assignment argument
             .defineInternal("confluent.topic.policy.use.computed.assignments",
                 BOOLEAN,
                 false,
-                LOW,
+                null, LOW,
                 "Whether to pass the computed topic assignments for a new topic to CreateTopicPolicy. True in Cloud, false in Confluent Platform")
 
             // internal - whether it should verify a tenant can only subscribe to topics with this prefix
             .defineInternal("confluent.verify.group.subscription.prefix",
                 BOOLEAN,
                 false,
-                HIGH,
+                null, HIGH,
                 "If this is set, the group coordinator will verify that the subscriptions are prefixed with the tenant.")
 
             // internal - port to listen to in REST
             .defineInternal("confluent.internal.rest.server.bind.port",
                 INT,
                 ConfluentConfigs.INTERNAL_REST_SERVER_BIND_PORT_DEFAULT,
-                ConfigDef.Importance.MEDIUM,
+                null, ConfigDef.Importance.MEDIUM,
                 "The port to bind the internal rest server to.")
 
             // Enable SSL for internal broker rest server
             .defineInternal("confluent.internal.rest.server.ssl.enable",
                 BOOLEAN,
                 ConfluentConfigs.INTERNAL_REST_SERVER_SSL_ENABLED_DEFAULT,
-                Importance.MEDIUM,
+                null, Importance.MEDIUM,
                 "Whether to enable SSL for internal broker rest server, defaults to false")
 
             // Enables topic views
             .defineInternal("confluent.topic.views.enable",
                 BOOLEAN,
                 false,
-                LOW,
+                null, LOW,
                 "Whether the topic views feature is enabled.When true, topic views are enabled for the current cluster.When false,topic views are disabled for the current cluster.")
 
             // Enables the guard against deleting topics that back topic views, independent of whether
@@ -2133,14 +2133,14 @@ public class ConfluentServerConfigs {
             .defineInternal("confluent.topic.views.deletion.guard.enable",
                 BOOLEAN,
                 false,
-                LOW,
+                null, LOW,
                 "Whether the topic view deletion guard is enabled. When true, DeleteTopics is rejected for a topic that has an associated MaterializedTable originated from a topic view; such a topic must be dropped through Flink instead. When false, no such check is performed. Independent of confluent.topic.views.enable, so the guard can be enabled or disabled without affecting whether topic views can be created.")
 
             // Enables/Disables putting restrictions on what topic config a tenant can set and see.
             .defineInternal("confluent.multitenant.topic.config.restrictions.disable",
                 BOOLEAN,
                 false,
-                LOW,
+                null, LOW,
                 "Disables restrictions on what config a tenant can set and see. Enable this only on a multi-tenant CP setup.");
 
     /**

@@ -495,11 +495,11 @@ public class ConfluentStorageConfigs {
   public static final ConfigDef CONFIG_DEF =
           new ConfigDef()
                   // Disk I/O manager related config definitions
-                  .defineInternal(DISK_IO_MANAGER_ENABLE_CONFIG, BOOLEAN, false, MEDIUM, DISK_IO_MANAGER_ENABLE_DOC)
-                  .defineInternal(DISK_THROUGHPUT_LIMIT_BYTE_PER_SEC_CONFIG, LONG, 10485760000L, MEDIUM, DISK_THROUGHPUT_LIMIT_DOC)
-                  .defineInternal(DISK_THROUGHPUT_HEADROOM_BYTE_PER_SEC_CONFIG, LONG, 10485760L, MEDIUM, DISK_THROUGHPUT_HEADROOM_DOC)
-                  .defineInternal(DISK_THROUGHPUT_QUOTA_FOR_TIER_ARCHIVE_BYTE_PER_SEC_CONFIG, LONG, 1048576000L, MEDIUM, DISK_THROUGHPUT_QUOTA_FOR_TIER_ARCHIVE_DOC)
-                  .defineInternal(DISK_THROUGHPUT_THROTTLED_QUOTA_FOR_TIER_ARCHIVE_BYTE_PER_SEC_CONFIG, LONG, 104857600L, MEDIUM, DISK_THROUGHPUT_THROTTLED_QUOTA_FOR_TIER_ARCHIVE_DOC)
+                  .defineInternal(DISK_IO_MANAGER_ENABLE_CONFIG, BOOLEAN, false, null, MEDIUM, DISK_IO_MANAGER_ENABLE_DOC)
+                  .defineInternal(DISK_THROUGHPUT_LIMIT_BYTE_PER_SEC_CONFIG, LONG, 10485760000L, null, MEDIUM, DISK_THROUGHPUT_LIMIT_DOC)
+                  .defineInternal(DISK_THROUGHPUT_HEADROOM_BYTE_PER_SEC_CONFIG, LONG, 10485760L, null, MEDIUM, DISK_THROUGHPUT_HEADROOM_DOC)
+                  .defineInternal(DISK_THROUGHPUT_QUOTA_FOR_TIER_ARCHIVE_BYTE_PER_SEC_CONFIG, LONG, 1048576000L, null, MEDIUM, DISK_THROUGHPUT_QUOTA_FOR_TIER_ARCHIVE_DOC)
+                  .defineInternal(DISK_THROUGHPUT_THROTTLED_QUOTA_FOR_TIER_ARCHIVE_BYTE_PER_SEC_CONFIG, LONG, 104857600L, null, MEDIUM, DISK_THROUGHPUT_THROTTLED_QUOTA_FOR_TIER_ARCHIVE_DOC)
                   // Tiered Storage related config definition
                   .define(TIER_FEATURE_CONFIG, BOOLEAN, false, MEDIUM, TIER_FEATURE_DOC)
                   .define(TIER_ENABLE_CONFIG, BOOLEAN, false, MEDIUM, "Allow tiering for topic(s). This enables tiering and fetching of data to and from the configured remote storage. " +
@@ -510,14 +510,14 @@ public class ConfluentStorageConfigs {
                   .define(TIER_METADATA_BOOTSTRAP_SERVERS_CONFIG, STRING, Defaults.TIER_METADATA_BOOTSTRAP_SERVERS, MEDIUM, TIER_METADATA_BOOTSTRAP_SERVERS_DOC)
                   .defineInternal(TIER_METADATA_MAX_POLL_MS_CONFIG, LONG, 100L, atLeast(1), MEDIUM, TIER_METADATA_MAX_POLL_MS_DOC)
                   .defineInternal(TIER_METADATA_REQUEST_TIMEOUT_MS_CONFIG, INT, 30000, atLeast(1), MEDIUM, TIER_METADATA_REQUEST_TIMEOUT_MS_DOC)
-                  .defineInternal(TIER_METADATA_NAMESPACE_CONFIG, STRING, Defaults.TIER_METADATA_NAMESPACE, MEDIUM, TIER_METADATA_NAMESPACE_DOC)
+                  .defineInternal(TIER_METADATA_NAMESPACE_CONFIG, STRING, Defaults.TIER_METADATA_NAMESPACE, null, MEDIUM, TIER_METADATA_NAMESPACE_DOC)
                   .defineInternal(TIER_METADATA_NUM_PARTITIONS_CONFIG, SHORT, (short) 50, atLeast(1), HIGH, TIER_METADATA_NUM_PARTITIONS_DOC)
-                  .defineInternal(TIER_TOPIC_PRODUCER_ENABLE_IDEMPOTENCE_CONFIG, BOOLEAN, true, LOW, TIER_TOPIC_PRODUCER_ENABLE_IDEMPOTENCE_DOC)
-                  .defineInternal(TIER_TOPIC_DATA_LOSS_DETECTION_ENABLE_CONFIG, BOOLEAN, true, LOW, TIER_TOPIC_DATA_LOSS_DETECTION_ENABLE_DOC)
-                  .defineInternal(TIER_TOPIC_DATA_LOSS_DETECTION_MAX_TIMEOUT_MS_CONFIG, LONG, 900000L, LOW, TIER_TOPIC_DATA_LOSS_DETECTION_MAX_TIMEOUT_MS_DOC)
-                  .defineInternal(TIER_TOPIC_FENCING_DURING_DATA_LOSS_ENABLE_CONFIG, BOOLEAN, false, LOW, TIER_TOPIC_FENCING_DURING_DATA_LOSS_ENABLE_DOC)
-                  .defineInternal(TIER_TOPIC_MATERIALIZATION_FROM_SNAPSHOT_ENABLE_CONFIG, BOOLEAN, false, MEDIUM, TIER_TOPIC_MATERIALIZATION_FROM_SNAPSHOT_ENABLE_DOC)
-                  .defineInternal(TIER_SEGMENT_METADATA_LAYOUT_PUT_MODE_CONFIG, STRING, Defaults.TIER_SEGMENT_METADATA_LAYOUT_PUT_MODE, MEDIUM, TIER_SEGMENT_METADATA_LAYOUT_PUT_MODE_DOC)
+                  .defineInternal(TIER_TOPIC_PRODUCER_ENABLE_IDEMPOTENCE_CONFIG, BOOLEAN, true, null, LOW, TIER_TOPIC_PRODUCER_ENABLE_IDEMPOTENCE_DOC)
+                  .defineInternal(TIER_TOPIC_DATA_LOSS_DETECTION_ENABLE_CONFIG, BOOLEAN, true, null, LOW, TIER_TOPIC_DATA_LOSS_DETECTION_ENABLE_DOC)
+                  .defineInternal(TIER_TOPIC_DATA_LOSS_DETECTION_MAX_TIMEOUT_MS_CONFIG, LONG, 900000L, null, LOW, TIER_TOPIC_DATA_LOSS_DETECTION_MAX_TIMEOUT_MS_DOC)
+                  .defineInternal(TIER_TOPIC_FENCING_DURING_DATA_LOSS_ENABLE_CONFIG, BOOLEAN, false, null, LOW, TIER_TOPIC_FENCING_DURING_DATA_LOSS_ENABLE_DOC)
+                  .defineInternal(TIER_TOPIC_MATERIALIZATION_FROM_SNAPSHOT_ENABLE_CONFIG, BOOLEAN, false, null, MEDIUM, TIER_TOPIC_MATERIALIZATION_FROM_SNAPSHOT_ENABLE_DOC)
+                  .defineInternal(TIER_SEGMENT_METADATA_LAYOUT_PUT_MODE_CONFIG, STRING, Defaults.TIER_SEGMENT_METADATA_LAYOUT_PUT_MODE, null, MEDIUM, TIER_SEGMENT_METADATA_LAYOUT_PUT_MODE_DOC)
                   .defineInternal(TIER_METADATA_CATCHUP_MAX_POLL_MS_CONFIG, LONG, 0L, atLeast(0), LOW, TIER_METADATA_CATCHUP_MAX_POLL_MS_DOC)
                   .define(TIER_METADATA_REPLICATION_FACTOR_CONFIG, SHORT, (short) 3, atLeast(1), HIGH, TIER_METADATA_REPLICATION_FACTOR_DOC)
 
@@ -526,17 +526,17 @@ public class ConfluentStorageConfigs {
                   .define("confluent.tier.s3.region", STRING, Defaults.TIER_S3_REGION, HIGH, TIER_S3_REGION_DOC)
                   .define("confluent.tier.s3.prefix", STRING, "", HIGH, TIER_S3_PREFIX_DOC)
                   .define("confluent.tier.s3.sse.algorithm", STRING, "AES256", in("AES256", "aws:kms", TIER_S3_SSE_ALGORITHM_NONE), HIGH, TIER_S3_SSE_ALGORITHM_DOC)
-                  .defineInternal("confluent.tier.s3.sse.customer.encryption.key", STRING, Defaults.TIER_S3_SSE_CUSTOMER_ENCRYPTION_KEY, LOW, TIER_S3_SSE_CUSTOMER_ENCRYPTION_KEY_DOC)
-                  .defineInternal(TIER_GCS_SSE_CUSTOMER_ENCRYPTION_KEY_CONFIG, STRING, Defaults.TIER_GCS_SSE_CUSTOMER_ENCRYPTION_KEY, LOW, TIER_GCS_SSE_CUSTOMER_ENCRYPTION_KEY_DOC)
+                  .defineInternal("confluent.tier.s3.sse.customer.encryption.key", STRING, Defaults.TIER_S3_SSE_CUSTOMER_ENCRYPTION_KEY, null, LOW, TIER_S3_SSE_CUSTOMER_ENCRYPTION_KEY_DOC)
+                  .defineInternal(TIER_GCS_SSE_CUSTOMER_ENCRYPTION_KEY_CONFIG, STRING, Defaults.TIER_GCS_SSE_CUSTOMER_ENCRYPTION_KEY, null, LOW, TIER_GCS_SSE_CUSTOMER_ENCRYPTION_KEY_DOC)
                   .define("confluent.tier.s3.cred.file.path", STRING, Defaults.TIER_S3_CRED_FILE_PATH, LOW, TIER_S3_CRED_FILE_PATH_DOC)
                   .define("confluent.tier.s3.aws.endpoint.override", STRING, Defaults.TIER_S3_ENDPOINT_OVERRIDE, LOW, TIER_S3_ENDPOINT_OVERRIDE_DOC)
                   .define("confluent.tier.s3.force.path.style.access", BOOLEAN, false, LOW, TIER_S3_FORCE_PATH_STYLE_ACCESS_DOC)
-                  .defineInternal("confluent.tier.s3.aws.signer.override", STRING, Defaults.TIER_S3_SIGNER_OVERRIDE, LOW, TIER_S3_SIGNER_OVERRIDE_DOC)
+                  .defineInternal("confluent.tier.s3.aws.signer.override", STRING, Defaults.TIER_S3_SIGNER_OVERRIDE, null, LOW, TIER_S3_SIGNER_OVERRIDE_DOC)
                   .defineInternal("confluent.tier.s3.auto.abort.threshold.bytes", INT, 500000, atLeast(0), LOW, TIER_S3_AUTO_ABORT_THRESHOLD_BYTES_DOC)
-                  .defineInternal("confluent.tier.s3.assumerole.arn", STRING, Defaults.TIER_S3_ASSUME_ROLE_ARN, LOW, TIER_S3_ASSUME_ROLE_ARN_DOC)
-                  .defineInternal("confluent.tier.s3.user.agent.prefix", STRING, "APN/1.0 Confluent/1.0 TieredStorageS3/1.0", LOW, TIER_S3_USER_AGENT_PREFIX_DOC)
-                  .defineInternal("confluent.tier.s3.ssl.protocol", STRING, "TLSv1.3", LOW, TIER_S3_SSL_PROTOCOL_DOC)
-                  .defineInternal("confluent.tier.s3.ssl.enabled.protocols", LIST, "TLSv1.2,TLSv1.3", LOW, TIER_S3_SSL_ENABLED_PROTOCOLS_DOC)
+                  .defineInternal("confluent.tier.s3.assumerole.arn", STRING, Defaults.TIER_S3_ASSUME_ROLE_ARN, null, LOW, TIER_S3_ASSUME_ROLE_ARN_DOC)
+                  .defineInternal("confluent.tier.s3.user.agent.prefix", STRING, "APN/1.0 Confluent/1.0 TieredStorageS3/1.0", null, LOW, TIER_S3_USER_AGENT_PREFIX_DOC)
+                  .defineInternal("confluent.tier.s3.ssl.protocol", STRING, "TLSv1.3", null, LOW, TIER_S3_SSL_PROTOCOL_DOC)
+                  .defineInternal("confluent.tier.s3.ssl.enabled.protocols", LIST, "TLSv1.2,TLSv1.3", null, LOW, TIER_S3_SSL_ENABLED_PROTOCOLS_DOC)
                   .define("confluent.tier.s3.ssl.truststore.location", STRING, Defaults.TIER_S3_SSL_TRUST_STORE_LOCATION, LOW, TIER_S3_SSL_TRUST_STORE_LOCATION_DOC)
                   .define("confluent.tier.s3.ssl.truststore.password", PASSWORD, Defaults.TIER_S3_SSL_TRUST_STORE_PASSWORD, LOW, TIER_S3_SSL_TRUST_STORE_PASSWORD_DOC)
                   .define("confluent.tier.s3.ssl.truststore.type", STRING, Defaults.TIER_S3_SSL_TRUST_STORE_TYPE, LOW, TIER_S3_SSL_TRUST_STORE_TYPE_DOC)
@@ -544,11 +544,11 @@ public class ConfluentStorageConfigs {
                   .define("confluent.tier.s3.ssl.keystore.password", PASSWORD, Defaults.TIER_S3_SSL_KEY_STORE_PASSWORD, LOW, TIER_S3_SSL_KEY_STORE_PASSWORD_DOC)
                   .define("confluent.tier.s3.ssl.keystore.type", STRING, Defaults.TIER_S3_SSL_KEY_STORE_TYPE, LOW, TIER_S3_SSL_KEY_STORE_TYPE_DOC)
                   .define("confluent.tier.s3.ssl.key.password", PASSWORD, Defaults.TIER_S3_SSL_KEY_PASSWORD, LOW, TIER_S3_SSL_KEY_PASSWORD_DOC)
-                  .defineInternal("confluent.tier.s3.ssl.provider", STRING, Defaults.TIER_S3_SSL_PROVIDER, LOW, TIER_S3_SSL_PROVIDER_DOC)
+                  .defineInternal("confluent.tier.s3.ssl.provider", STRING, Defaults.TIER_S3_SSL_PROVIDER, null, LOW, TIER_S3_SSL_PROVIDER_DOC)
                   .define("confluent.tier.s3.security.providers", STRING, Defaults.TIER_S3_SECURITY_PROVIDERS, LOW, TIER_S3_SECURITY_PROVIDERS_DOC)
                   .define("confluent.tier.s3.storage.class.override", STRING, "", in("STANDARD_IA", ""), LOW, TIER_S3_STORAGE_CLASS_OVERRIDE_DOC)
-                  .defineInternal("confluent.tier.s3.ipv6.enabled", BOOLEAN, true, MEDIUM, TIER_S3_IPV6_ENABLED_DOC)
-                  .defineInternal("confluent.tier.s3.v2.enabled", BOOLEAN, false, LOW, TIER_S3_V2_ENABLED_DOC)
+                  .defineInternal("confluent.tier.s3.ipv6.enabled", BOOLEAN, true, null, MEDIUM, TIER_S3_IPV6_ENABLED_DOC)
+                  .defineInternal("confluent.tier.s3.v2.enabled", BOOLEAN, false, null, LOW, TIER_S3_V2_ENABLED_DOC)
 
                   // Tier fetcher related config definitions
                   .define(TIER_FETCHER_NUM_THREADS_CONFIG, INT, 4, atLeast(1), MEDIUM, TIER_FETCHER_NUM_THREADS_DOC)
@@ -556,16 +556,16 @@ public class ConfluentStorageConfigs {
                   .defineInternal(TIER_FETCHER_OFFSET_CACHE_EXPIRATION_MS_CONFIG, INT, 1800000, atLeast(1), LOW, TIER_FETCHER_OFFSET_CACHE_EXPIRATION_MS_DOC)
                   .defineInternal(TIER_FETCHER_OFFSET_CACHE_EXPIRY_PERIOD_MS_CONFIG, INT, 60000, atLeast(1), LOW, TIER_FETCHER_OFFSET_CACHE_EXPIRY_PERIOD_MS_DOC)
                   .defineInternal(TIER_FETCHER_MEMORY_POOL_SIZE_BYTES_CONFIG, LONG, 0L, atLeast(0), MEDIUM, TIER_FETCHER_MEMORY_POOL_SIZE_BYTES_DOC)
-                  .defineInternal(TIER_FETCHER_ASYNC_ENABLE_CONFIG, BOOLEAN, false, MEDIUM, TIER_FETCHER_ASYNC_ENABLE_DOC)
+                  .defineInternal(TIER_FETCHER_ASYNC_ENABLE_CONFIG, BOOLEAN, false, null, MEDIUM, TIER_FETCHER_ASYNC_ENABLE_DOC)
                   .defineInternal(TIER_FETCHER_ASYNC_OFFSET_FOR_TIMESTAMP_PARALLELISM_CONFIG, INT, 1, atLeast(1), MEDIUM, TIER_FETCHER_ASYNC_OFFSET_FOR_TIMESTAMP_PARALLELISM_DOC)
-                  .defineInternal(TIER_PREFETCH_CACHE_ENABLE_CONFIG, BOOLEAN, false, MEDIUM, TIER_PREFETCH_CACHE_ENABLE_DOC)
+                  .defineInternal(TIER_PREFETCH_CACHE_ENABLE_CONFIG, BOOLEAN, false, null, MEDIUM, TIER_PREFETCH_CACHE_ENABLE_DOC)
                   .defineInternal(TIER_PREFETCH_CACHE_ENTRY_SIZE_BYTES_CONFIG, LONG, 1048576L, atLeast(0), MEDIUM, TIER_PREFETCH_CACHE_ENTRY_SIZE_BYTES_DOC)
                   .defineInternal(TIER_PREFETCH_CACHE_RANGE_BYTES_CONFIG, LONG, 5242880L, atLeast(0), MEDIUM, TIER_PREFETCH_CACHE_RANGE_BYTES_DOC)
                   .defineInternal(TIER_PREFETCH_CACHE_MAX_SIZE_BYTES_CONFIG, LONG, 209715200L, atLeast(0), MEDIUM, TIER_PREFETCH_CACHE_MAX_SIZE_BYTES_DOC)
 
                   // Fetching tiered data based on the segment and metadata layout field
                   .defineInternal(TIER_FETCH_BASED_ON_SEGMENT_AND_METADATA_LAYOUT_FIELD_CONFIG,
-                      BOOLEAN, false, LOW, TIER_FETCH_BASED_ON_SEGMENT_AND_METADATA_LAYOUT_FIELD_DOC)
+                      BOOLEAN, false, null, LOW, TIER_FETCH_BASED_ON_SEGMENT_AND_METADATA_LAYOUT_FIELD_DOC)
 
                   .define(TIER_MAX_PARTITION_FETCH_BYTES_OVERRIDE_CONFIG, INT, 0, atLeast(0), MEDIUM,
                           TIER_MAX_PARTITION_FETCH_BYTES_OVERRIDE_DOC)
@@ -573,7 +573,7 @@ public class ConfluentStorageConfigs {
                   // Various tiered storage archiving related config definitions
                   .defineInternal(TIER_OBJECT_FETCHER_NUM_THREADS_CONFIG, INT, 1, atLeast(1), MEDIUM, TIER_OBJECT_FETCHER_THREADS_DOC)
                   .defineInternal(TIER_PARTITION_STATE_COMMIT_INTERVAL_MS_CONFIG, INT, 15000, atLeast(0), MEDIUM, TIER_PARTITION_STATE_COMMIT_INTERVAL_DOC)
-                  .defineInternal(TIER_PARTITION_STATE_CLEANUP_ENABLE_CONFIG, BOOLEAN, false, MEDIUM, TIER_PARTITION_STATE_CLEANUP_ENABLE_DOC)
+                  .defineInternal(TIER_PARTITION_STATE_CLEANUP_ENABLE_CONFIG, BOOLEAN, false, null, MEDIUM, TIER_PARTITION_STATE_CLEANUP_ENABLE_DOC)
                   .defineInternal(TIER_PARTITION_STATE_CLEANUP_DELAY_MS_CONFIG, LONG, 2592000000L, atLeast(0), MEDIUM, TIER_PARTITION_STATE_CLEANUP_DELAY_MS_DOC)
                   .defineInternal(TIER_PARTITION_STATE_CLEANUP_INTERVAL_MS_CONFIG, LONG, 86400000L, atLeast(0), MEDIUM, TIER_PARTITION_STATE_CLEANUP_INTERVAL_MS_DOC)
                   .define("confluent.tier.local.hotset.bytes", LONG, -1L, HIGH, "When tiering is enabled, this configuration controls the maximum size a partition (which consists of log segments) " +
@@ -595,7 +595,7 @@ public class ConfluentStorageConfigs {
                   .define(TIER_GCS_REGION_CONFIG, STRING, Defaults.TIER_GCS_REGION, HIGH, TIER_GCS_REGION_DOC)
                   .defineInternal(TIER_GCS_WRITE_CHUNK_SIZE_CONFIG, INT, 0, atLeast(0), LOW, TIER_GCS_WRITE_CHUNK_SIZE_DOC)
                   .define(TIER_GCS_CRED_FILE_PATH_CONFIG, STRING, Defaults.TIER_GCS_CRED_FILE_PATH, LOW, TIER_GCS_CRED_FILE_PATH_DOC)
-                  .defineInternal(TIER_GCS_ENDPOINT_OVERRIDE_CONFIG, STRING, Defaults.TIER_GCS_ENDPOINT_OVERRIDE, LOW, TIER_GCS_ENDPOINT_OVERRIDE_DOC)
+                  .defineInternal(TIER_GCS_ENDPOINT_OVERRIDE_CONFIG, STRING, Defaults.TIER_GCS_ENDPOINT_OVERRIDE, null, LOW, TIER_GCS_ENDPOINT_OVERRIDE_DOC)
 
                   // Tiered Storage cleanup configs to delete S3/GCS/Azure objects for topics which are deleted
                   .define(TIER_TOPIC_DELETE_CHECK_INTERVAL_MS_CONFIG, LONG, 300000L, atLeast(1), LOW, TIER_TOPIC_DELETE_CHECK_INTERVAL_MS_DOC)
@@ -611,18 +611,18 @@ public class ConfluentStorageConfigs {
                   .defineInternal("confluent.roll.check.interval.ms", LONG, 300000L, atLeast(10 * 1000L), MEDIUM, "The interval in milliseconds to check if the active segment should be rolled")
 
                   // Encryption / tenant-aware key manager configuration.
-                  .defineInternal(TENANT_AWARE_ENCRYPTION_KEY_MANAGER_ENABLE_CONFIG, BOOLEAN, false, LOW, TENANT_AWARE_ENCRYPTION_KEY_MANAGER_ENABLE_DOC)
+                  .defineInternal(TENANT_AWARE_ENCRYPTION_KEY_MANAGER_ENABLE_CONFIG, BOOLEAN, false, null, LOW, TENANT_AWARE_ENCRYPTION_KEY_MANAGER_ENABLE_DOC)
                   .defineInternal(TENANT_AWARE_ENCRYPTION_KEY_MANAGER_KEY_ROTATION_INTERVAL_MS_CONFIG, LONG, Defaults.TENANT_AWARE_ENCRYPTION_KEY_MANAGER_KEY_ROTATION_INTERVAL_MS, atLeast(60 * 1000L), LOW, TENANT_AWARE_ENCRYPTION_KEY_MANAGER_KEY_ROTATION_INTERVAL_MS_DOC)
                   .defineInternal(TENANT_AWARE_ENCRYPTION_KEY_MANAGER_MAX_TENANT_KEY_CACHE_SIZE_CONFIG, INT, 100, atLeast(1), LOW, TENANT_AWARE_ENCRYPTION_KEY_MANAGER_MAX_TENANT_KEY_CACHE_SIZE_DOC)
                   .defineInternal(TENANT_AWARE_ENCRYPTION_KEY_MANAGER_TENANT_KEY_CACHE_EVICTION_TIME_SEC_CONFIG, LONG, Defaults.TENANT_AWARE_ENCRYPTION_KEY_MANAGER_TENANT_KEY_CACHE_EVICTION_TIME_SEC, atLeast(1), LOW, TENANT_AWARE_ENCRYPTION_KEY_MANAGER_TENANT_KEY_CACHE_EVICTION_TIME_SEC_DOC)
-                  .defineInternal(TENANT_AWARE_ENCRYPTION_KEY_MANAGER_PROACTIVE_KEY_GENERATION_ENABLE_CONFIG, BOOLEAN, false, LOW, TENANT_AWARE_ENCRYPTION_KEY_MANAGER_PROACTIVE_KEY_GENERATION_ENABLE_DOC)
+                  .defineInternal(TENANT_AWARE_ENCRYPTION_KEY_MANAGER_PROACTIVE_KEY_GENERATION_ENABLE_CONFIG, BOOLEAN, false, null, LOW, TENANT_AWARE_ENCRYPTION_KEY_MANAGER_PROACTIVE_KEY_GENERATION_ENABLE_DOC)
                   .defineInternal(ENCRYPTION_KEY_MANAGER_KEY_ROTATION_INTERVAL_MS_CONFIG, LONG, Defaults.ENCRYPTION_KEY_MANAGER_KEY_ROTATION_INTERVAL_MS, atLeast(60 * 1000L), LOW, ENCRYPTION_KEY_MANAGER_KEY_ROTATION_INTERVAL_MS_DOC)
 
                   // Preference for fetching from tiered storage
-                  .defineInternal("confluent.prefer.tier.fetch.ms", LONG, -1L, LOW, "For a non-compacted topic with tiering enabled, this configuration sets preference for data to be fetched " +
+                  .defineInternal("confluent.prefer.tier.fetch.ms", LONG, -1L, null, LOW, "For a non-compacted topic with tiering enabled, this configuration sets preference for data to be fetched " +
                     "from tiered storage, even if it is available on broker-local storage through the configured hotset retention. " +
                     "Data will be preferentially fetched from tiered storage if present when the configured amount of time has elapsed since data was appended to the log.")
-                  .defineInternal("confluent.compacted.topic.prefer.tier.fetch.ms", LONG, -1L, LOW, "For a compacted topic with tiering enabled, this configuration sets preference for data to be fetched " +
+                  .defineInternal("confluent.compacted.topic.prefer.tier.fetch.ms", LONG, -1L, null, LOW, "For a compacted topic with tiering enabled, this configuration sets preference for data to be fetched " +
                     "from tiered storage, even if it is available on broker-local storage through the configured hotset retention. " +
                     "Data will be preferentially fetched from tiered storage if present when the configured amount of time has elapsed since data was appended to the log.")
 
@@ -630,7 +630,7 @@ public class ConfluentStorageConfigs {
                   .define(TIER_CLEANER_FEATURE_ENABLE_CONFIG, BOOLEAN, false, MEDIUM, TIER_CLEANER_FEATURE_ENABLE_DOC)
                   .define("confluent.tier.cleaner.enable", BOOLEAN, false, MEDIUM, "Enables tiering and tiered cleaning of compacted topics. " +
                     "If disabled, tiering for those topics will be disabled and topics will be cleaned by local log cleaner.")
-                  .defineInternal(TIER_CLEANER_EXCLUDED_TOPICS_CONFIG, LIST, "^_confluent.*", LOW, TIER_CLEANER_EXCLUDED_TOPICS_DOC)
+                  .defineInternal(TIER_CLEANER_EXCLUDED_TOPICS_CONFIG, LIST, "^_confluent.*", null, LOW, TIER_CLEANER_EXCLUDED_TOPICS_DOC)
                   .defineInternal(TIER_CLEANER_NUM_THREADS_CONFIG, INT, 2, atLeast(1), MEDIUM, TIER_CLEANER_NUM_THREADS_DOC)
                   .defineInternal("confluent.tier.cleaner.compact.min.efficiency", DOUBLE, 0.5, atLeast(0.0), MEDIUM, "Compaction efficiency is a heuristic based on prior compaction runs " +
                     "which attempts to predict how much of the log will be deleted by compaction for a given compaction run. " +
@@ -639,24 +639,24 @@ public class ConfluentStorageConfigs {
                   .define("confluent.tier.cleaner.min.cleanable.ratio", DOUBLE, 0.75, atLeast(0.0), MEDIUM, "The minimum ratio of dirty log to total log for a tiered log to eligible for cleaning " +
                     "if the conditions for confluent.tier.cleaner.min.cleanable.ratio have not been met.")
                   .defineInternal(TIER_CLEANER_COMPACT_SEGMENT_MIN_BYTES_CONFIG, INT, 20971520, atLeast(10240), MEDIUM, TIER_CLEANER_COMPACT_SEGMENT_MIN_BYTES_DOC)
-                  .defineInternal(TIER_CLEANER_IO_MAX_BYTES_PER_SECOND_CONFIG, DOUBLE, Double.MAX_VALUE, MEDIUM, TIER_CLEANER_IO_MAX_BYTES_PER_SECOND_DOC)
-                  .defineInternal(TIER_CLEANER_DEDUPE_BUFFER_SIZE_CONFIG, LONG, 134217728L, MEDIUM, TIER_CLEANER_DEDUPE_BUFFER_SIZE_DOC)
+                  .defineInternal(TIER_CLEANER_IO_MAX_BYTES_PER_SECOND_CONFIG, DOUBLE, Double.MAX_VALUE, null, MEDIUM, TIER_CLEANER_IO_MAX_BYTES_PER_SECOND_DOC)
+                  .defineInternal(TIER_CLEANER_DEDUPE_BUFFER_SIZE_CONFIG, LONG, 134217728L, null, MEDIUM, TIER_CLEANER_DEDUPE_BUFFER_SIZE_DOC)
                   .defineInternal(TIER_CLEANER_IO_BUFFER_SIZE_CONFIG, INT, 10485760, atLeast(0), MEDIUM, TIER_CLEANER_IO_BUFFER_SIZE_DOC)
-                  .defineInternal(TIER_CLEANER_DEDUPE_BUFFER_LOAD_FACTOR_CONFIG, DOUBLE, 0.9, MEDIUM, TIER_CLEANER_DEDUPE_BUFFER_LOAD_FACTOR_DOC)
-                  .defineInternal("confluent.tier.cleaner.dual.compaction", BOOLEAN, false, MEDIUM, "When tiering is enabled, this configuration controls whether log cleaning runs in dual compaction mode. " +
+                  .defineInternal(TIER_CLEANER_DEDUPE_BUFFER_LOAD_FACTOR_CONFIG, DOUBLE, 0.9, null, MEDIUM, TIER_CLEANER_DEDUPE_BUFFER_LOAD_FACTOR_DOC)
+                  .defineInternal("confluent.tier.cleaner.dual.compaction", BOOLEAN, false, null, MEDIUM, "When tiering is enabled, this configuration controls whether log cleaning runs in dual compaction mode. " +
                     "When set to true, hotset retention settings are ignored, all data are stored in both local storage and tiered storage, " +
                     "and local cleaning and tiered cleaning can be running concurrently.")
                   .defineInternal(TIER_CLEANER_DUAL_COMPACTION_VALIDATION_PERCENT_CONFIG, INT, 0, between(0, 100), MEDIUM, TIER_CLEANER_DUAL_COMPACTION_VALIDATION_PERCENT_DOC)
                   .defineInternal(TIER_CLEANER_DUAL_COMPACTION_VALIDATION_MAX_BYTES_CONFIG, LONG, 1073741824L, atLeast(0), LOW, TIER_CLEANER_DUAL_COMPACTION_VALIDATION_MAX_BYTES_DOC)
 
                   // Tiered storage metadata snapshot configurations.
-                  .defineInternal(TIER_PARTITION_STATE_METADATA_SNAPSHOTS_ENABLE_CONFIG, BOOLEAN, false, MEDIUM, TIER_PARTITION_STATE_METADATA_SNAPSHOTS_ENABLE_DOC)
-                  .defineInternal(TIER_PARTITION_STATE_METADATA_SNAPSHOTS_INTERVAL_MS_CONFIG, LONG, Defaults.TIER_PARTITION_STATE_METADATA_SNAPSHOTS_INTERVAL_MS, MEDIUM, TIER_PARTITION_STATE_METADATA_SNAPSHOTS_INTERVAL_MS_DOC)
+                  .defineInternal(TIER_PARTITION_STATE_METADATA_SNAPSHOTS_ENABLE_CONFIG, BOOLEAN, false, null, MEDIUM, TIER_PARTITION_STATE_METADATA_SNAPSHOTS_ENABLE_DOC)
+                  .defineInternal(TIER_PARTITION_STATE_METADATA_SNAPSHOTS_INTERVAL_MS_CONFIG, LONG, Defaults.TIER_PARTITION_STATE_METADATA_SNAPSHOTS_INTERVAL_MS, null, MEDIUM, TIER_PARTITION_STATE_METADATA_SNAPSHOTS_INTERVAL_MS_DOC)
                   .defineInternal(TIER_PARTITION_STATE_METADATA_SNAPSHOTS_THREADS_CONFIG, INT, 2,  between(1, 10), MEDIUM, TIER_PARTITION_STATE_METADATA_SNAPSHOTS_THREADS_DOC)
                   .defineInternal(TIER_PARTITION_STATE_METADATA_SNAPSHOTS_RETENTION_DAYS_CONFIG, INT, 7, atLeast(2), MEDIUM, TIER_PARTITION_STATE_METADATA_SNAPSHOTS_RETENTION_DAYS_DOC)
 
                   // Tiered topic snapshot configurations
-                  .defineInternal(TIER_TOPIC_SNAPSHOTS_ENABLE_CONFIG, BOOLEAN, false, MEDIUM, TIER_TOPIC_SNAPSHOTS_ENABLE_DOC)
+                  .defineInternal(TIER_TOPIC_SNAPSHOTS_ENABLE_CONFIG, BOOLEAN, false, null, MEDIUM, TIER_TOPIC_SNAPSHOTS_ENABLE_DOC)
                   .defineInternal(TIER_TOPIC_SNAPSHOTS_INTERVAL_MS_CONFIG, LONG, Defaults.TIER_TOPIC_SNAPSHOTS_INTERVAL_MS, atLeast(Defaults.TIER_TOPIC_SNAPSHOTS_MIN_INTERVAL_MS), MEDIUM, TIER_TOPIC_SNAPSHOTS_INTERVAL_MS_DOC)
                   .defineInternal(TIER_TOPIC_SNAPSHOTS_MAX_RECORDS_PER_SNAPSHOT_CONFIG, LONG, 100000L, atLeast(1000L), MEDIUM, TIER_TOPIC_SNAPSHOTS_MAX_RECORDS_PER_SNAPSHOT_DOC)
                   .defineInternal(TIER_TOPIC_SNAPSHOTS_RETENTION_HOURS_CONFIG, INT, 168, atLeast(24),  MEDIUM, TIER_TOPIC_SNAPSHOTS_RETENTION_HOURS_DOC)
@@ -682,43 +682,43 @@ public class ConfluentStorageConfigs {
                           "NOTE: This config is independent of record level batch CRCs")
 
                   // Enables speculative prefetching of log segments.
-                  .defineInternal(SEGMENT_SPECULATIVE_PREFETCH_ENABLE_CONFIG, BOOLEAN, false, MEDIUM, "If <code>true</code>, reads to log segments may be prefetched "
+                  .defineInternal(SEGMENT_SPECULATIVE_PREFETCH_ENABLE_CONFIG, BOOLEAN, false, null, MEDIUM, "If <code>true</code>, reads to log segments may be prefetched "
                   + "from disk if they're predicted to not be resident in memory. This can reduce latency and mitigate pipeline stalls when "
                   + "fetching from older log segments, at the expense of potentially increased memory usage, which may have adverse "
                   + "affects on other cached data. If <code>false</code>, no explicit prefetching is performed.")
 
-                  .defineInternal(STORAGE_PROBE_PERIOD_MS_CONFIG, LONG, -1L, MEDIUM, STORAGE_PROBE_PERIOD_MS_DOC)
+                  .defineInternal(STORAGE_PROBE_PERIOD_MS_CONFIG, LONG, -1L, null, MEDIUM, STORAGE_PROBE_PERIOD_MS_DOC)
                   .defineInternal(STORAGE_PROBE_SLOW_WRITE_THRESHOLD_MS_CONFIG, LONG, 5000L, atLeast(0), MEDIUM, STORAGE_PROBE_SLOW_WRITE_THRESHOLD_MS_DOC)
-                  .defineInternal(STORAGE_PROBE_DISK_METRICS_COLLECTION_ENABLED_CONFIG, BOOLEAN, false, MEDIUM, STORAGE_PROBE_DISK_METRICS_COLLECTION_ENABLED_DOC)
+                  .defineInternal(STORAGE_PROBE_DISK_METRICS_COLLECTION_ENABLED_CONFIG, BOOLEAN, false, null, MEDIUM, STORAGE_PROBE_DISK_METRICS_COLLECTION_ENABLED_DOC)
 
-                  .defineInternal(TIER_BUCKET_PROBE_PERIOD_MS_CONFIG, LONG, -1L, MEDIUM, TIER_BUCKET_PROBE_PERIOD_MS_DOC)
+                  .defineInternal(TIER_BUCKET_PROBE_PERIOD_MS_CONFIG, LONG, -1L, null, MEDIUM, TIER_BUCKET_PROBE_PERIOD_MS_DOC)
 
-                  .defineInternal("confluent.default.data.policy.enforcement", BOOLEAN, true, LOW,
+                  .defineInternal("confluent.default.data.policy.enforcement", BOOLEAN, true, null, LOW,
                           "Enforce the default data policy by default. This can be set to false for ease of testing for esku cluster.")
 
                   // Durability audit related config definitions
-                  .defineInternal("confluent.durability.audit.enable", BOOLEAN, false, LOW, "If enabled, this will start the long-lived durability audits")
-                  .defineInternal("confluent.durability.audit.checks", STRING, "PeriodicalAudit,ChecksumAudit", LOW,
+                  .defineInternal("confluent.durability.audit.enable", BOOLEAN, false, null, LOW, "If enabled, this will start the long-lived durability audits")
+                  .defineInternal("confluent.durability.audit.checks", STRING, "PeriodicalAudit,ChecksumAudit", null, LOW,
                           "Comma-separated list of the audit checks types that will be allowed by AuditManager.")
                   .defineInternal("confluent.durability.events.allowed", STRING,
                           "OffsetChangeType,EpochChangeType,IsrExpandType,DeleteRecordsType,RetentionChangeType,StartOffsetChangeType,DeletePartitionType,HealthCheckType",
-                          LOW, "Comma-separated list of the event types that will be accepted by AuditManager.")
-                  .defineInternal("confluent.durability.audit.idempotent.producer", BOOLEAN, false, LOW, "Option to use idempotent producer for durability audit")
-                  .defineInternal("confluent.durability.topic.replication.factor", INT, ConfluentConfigs.DURABILITY_TOPIC_REPLICATION_FACTOR_DEFAULT, LOW,
+                          null, LOW, "Comma-separated list of the event types that will be accepted by AuditManager.")
+                  .defineInternal("confluent.durability.audit.idempotent.producer", BOOLEAN, false, null, LOW, "Option to use idempotent producer for durability audit")
+                  .defineInternal("confluent.durability.topic.replication.factor", INT, ConfluentConfigs.DURABILITY_TOPIC_REPLICATION_FACTOR_DEFAULT, null, LOW,
                           "Replication factor of durability audit's internal topic")
-                  .defineInternal("confluent.durability.topic.partition.count", INT, ConfluentConfigs.DURABILITY_TOPIC_PARTITION_COUNT_DEFAULT, LOW,
+                  .defineInternal("confluent.durability.topic.partition.count", INT, ConfluentConfigs.DURABILITY_TOPIC_PARTITION_COUNT_DEFAULT, null, LOW,
                           "Partition count of durability audit's internal topic")
-                  .defineInternal("confluent.durability.audit.batch.flush.frequency.ms", LONG, ConfluentConfigs.DURABILITY_AUDIT_BATCH_EVENTS_FLUSH_FREQUENCY_MS_DEFAULT, LOW,
+                  .defineInternal("confluent.durability.audit.batch.flush.frequency.ms", LONG, ConfluentConfigs.DURABILITY_AUDIT_BATCH_EVENTS_FLUSH_FREQUENCY_MS_DEFAULT, null, LOW,
                           "Frequency of flushing batch events of durability audit")
-                  .defineInternal("confluent.durability.audit.reporting.batch.ms", LONG, ConfluentConfigs.DURABILITY_AUDIT_REPORTING_BATCH_MS_DEFAULT, LOW,
+                  .defineInternal("confluent.durability.audit.reporting.batch.ms", LONG, ConfluentConfigs.DURABILITY_AUDIT_REPORTING_BATCH_MS_DEFAULT, null, LOW,
                           "Time to linger and consolidate durability audit error metrics before reporting")
-                  .defineInternal("confluent.durability.audit.initial.job.delay.ms", LONG, ConfluentConfigs.DURABILITY_AUDIT_INITIAL_JOB_DELAY_MS_DEFAULT, LOW,
+                  .defineInternal("confluent.durability.audit.initial.job.delay.ms", LONG, ConfluentConfigs.DURABILITY_AUDIT_INITIAL_JOB_DELAY_MS_DEFAULT, null, LOW,
                           "Initial durability audit job delay")
-                  .defineInternal("confluent.durability.audit.io.bytes.per.sec", LONG, 10485760L, LOW,
+                  .defineInternal("confluent.durability.audit.io.bytes.per.sec", LONG, 10485760L, null, LOW,
                           "The rate at which we want to throttle I/O operations in DA, current used only for compacted topics")
-                  .defineInternal("confluent.durability.audit.log.ignored.event.types", STRING, "", LOW,
+                  .defineInternal("confluent.durability.audit.log.ignored.event.types", STRING, "", null, LOW,
                           "Comma-separated list of the event types that are logged in INFO level when the events are ignored during materialization.")
-                  .defineInternal("confluent.durability.audit.tier.compaction.audit.duration.ms", LONG, ConfluentConfigs.DURABILITY_AUDIT_TIER_COMPACTION_AUDIT_DURATION_MS_DEFAULT, LOW,
+                  .defineInternal("confluent.durability.audit.tier.compaction.audit.duration.ms", LONG, ConfluentConfigs.DURABILITY_AUDIT_TIER_COMPACTION_AUDIT_DURATION_MS_DEFAULT, null, LOW,
                           "Maximum allowed duration of the tier compaction audits")
 
                   // Stray log deletion
@@ -731,30 +731,30 @@ public class ConfluentStorageConfigs {
                     "Segment will be rolled after the maximum of the topic's configured segment.ms and min.segment.ms has passed.")
                   .defineInternal("confluent.max.segment.ms", LONG, Long.MAX_VALUE, atLeast(1), MEDIUM, "Maximum period of time to force a segment roll. " +
                     "Segment will be rolled after the minimum of the topic's configured segment.ms and max.segment.ms has passed.")
-                  .defineInternal("confluent.system.time.roll.enable", BOOLEAN, false, LOW, "Roll a segment based on system time rather than user timestamp")
-                  .defineInternal("confluent.segment.eager.roll.enable", BOOLEAN, false, LOW,
+                  .defineInternal("confluent.system.time.roll.enable", BOOLEAN, false, null, LOW, "Roll a segment based on system time rather than user timestamp")
+                  .defineInternal("confluent.segment.eager.roll.enable", BOOLEAN, false, null, LOW,
                           "If enabled, active segments will roll at a recurring interval whenever the roll conditions are met")
 
                   // Message timestamp validation
                   .defineInternal("confluent.max.message.timestamp.after.max.ms", LONG, ConfluentConfigs.MAX_MESSAGE_TIMESTAMP_AFTER_MAX_MS_DEFAULT, atLeast(1), LOW,
                           "This configuration is deprecated. It is hidden from topic creation and alter config response. Please do not use.")
-                  .defineInternal("confluent.future.timestamp.validation.excluded.org.ids", LIST, ConfluentConfigs.FUTURE_TIMESTAMP_VALIDATION_EXCLUDED_ORG_IDS_DEFAULT, LOW,
+                  .defineInternal("confluent.future.timestamp.validation.excluded.org.ids", LIST, ConfluentConfigs.FUTURE_TIMESTAMP_VALIDATION_EXCLUDED_ORG_IDS_DEFAULT, null, LOW,
                           "Comma-separated list of organization resource IDs for which future timestamp validation is excluded.")
 
                   // End to end checksum protection
-                  .defineInternal("confluent.e2e_checksum.protection.enabled", BOOLEAN, false, MEDIUM, "Whether to enable end to end checksum protection feature")
+                  .defineInternal("confluent.e2e_checksum.protection.enabled", BOOLEAN, false, null, MEDIUM, "Whether to enable end to end checksum protection feature")
                   .defineInternal("confluent.e2e_checksum.protection.files", LIST, "none", new E2EChecksumEnabledFilesValidator(), MEDIUM,
                           Config.E2E_CHECKSUM_PROTECTION_ENABLED_FILES_DOC)
                   .defineInternal("confluent.e2e_checksum.protection.store.entry.ttl.ms", LONG, Config.E2E_CHECKSUM_PROTECTION_STORE_ENTRY_TTL_MS_DEFAULT, atLeast(0), MEDIUM,
                           "Maximum time an entry can remain in the checksum store without being updated, after which it may be removed." +
                           "Setting it to 0 will clear all the entries in the store")
-                  .defineInternal("confluent.leader.epoch.checkpoint.checksum.enabled", BOOLEAN, false, MEDIUM,
+                  .defineInternal("confluent.leader.epoch.checkpoint.checksum.enabled", BOOLEAN, false, null, MEDIUM,
                           "The flag used by the broker to determine whether E2E Checksum is enabled for the leader epoch checkpoint file.\n" +
                           " flag=false -> won't write checksum to the file (without '.crc32c' as suffix in file name), won't do any checksum validation during read.\n" +
                           "flag=true -> crc32c checksum value will be written at the end of the file (with .crc32c as suffix in file name), " +
                           "same will be validated during read (unless only file without '.crc32c' suffix is available, in which case, no validation is done).\n")
 
-                  .defineInternal(CLM_ENABLED_CONFIG, BOOLEAN, false, MEDIUM, CLM_ENABLED_DOC)
+                  .defineInternal(CLM_ENABLED_CONFIG, BOOLEAN, false, null, MEDIUM, CLM_ENABLED_DOC)
                   .defineInternal(CLM_FREQUENCY_IN_HOURS_CONFIG, INT, 6, atLeast(0), MEDIUM, CLM_FREQUENCY_IN_HOURS_DOC)
                   .defineInternal(CLM_MAX_BACKUP_IN_DAYS_CONFIG, INT, 3, atLeast(0), MEDIUM, CLM_MAX_BACKUP_IN_DAYS_DOC)
                   .defineInternal(CLM_TOPIC_RETENTION_IN_DAYS_TO_BACKUP_IN_DAYS_CONFIG, STRING, "0:0,3:3", new RetentionToBackupConfigValidator(), MEDIUM, CLM_TOPIC_RETENTION_IN_DAYS_TO_BACKUP_IN_DAYS_DOC)

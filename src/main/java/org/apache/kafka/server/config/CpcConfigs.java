@@ -87,22 +87,22 @@ public class CpcConfigs {
       .defineInternal(CPC_METADATA_TOPIC_CONFIG,
           ConfigDef.Type.STRING,
           CPC_METADATA_TOPIC_DEFAULT,
-          ConfigDef.Importance.LOW,
+          null, ConfigDef.Importance.LOW,
           CPC_METADATA_TOPIC_DOC)
       .defineInternal(CPC_METADATA_TOPIC_LOAD_TIMEOUT_MS_CONFIG,
           ConfigDef.Type.LONG,
           CPC_METADATA_TOPIC_LOAD_TIMEOUT_MS_DEFAULT,
-          ConfigDef.Importance.LOW,
+          null, ConfigDef.Importance.LOW,
           CPC_METADATA_TOPIC_LOAD_TIMEOUT_MS_DOC)
       .defineInternal(CPC_TENANT_DELETE_CHECK_MS_CONFIG,
           ConfigDef.Type.LONG,
           CPC_TENANT_DELETE_CHECK_MS_DEFAULT,
-          ConfigDef.Importance.LOW,
+          null, ConfigDef.Importance.LOW,
           CPC_TENANT_DELETE_CHECK_MS_DOC)
       .defineInternal(CPC_METADATA_TOPIC_REPLICATION_FACTOR_CONFIG,
           ConfigDef.Type.SHORT,
           CPC_METADATA_TOPIC_REPLICATION_FACTOR_DEFAULT,
-          ConfigDef.Importance.LOW,
+          null, ConfigDef.Importance.LOW,
           CPC_METADATA_TOPIC_REPLICATION_FACTOR_DOC)
       .defineInternal(CPC_TENANT_DELETE_BATCH_SIZE_CONFIG,
           ConfigDef.Type.INT,

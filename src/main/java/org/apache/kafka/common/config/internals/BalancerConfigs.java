@@ -782,7 +782,7 @@ public class BalancerConfigs {
      */
     public static ConfigDef defineConfigs(ConfigDef config) {
         config.defineInternal(BalancerConfigs.BALANCER_CLASS_CONFIG, Type.STRING,
-                        BalancerConfigs.BALANCER_CLASS_DEFAULT, Importance.LOW, BalancerConfigs.BALANCER_CLASS_DOC)
+                        BalancerConfigs.BALANCER_CLASS_DEFAULT, null, Importance.LOW, BalancerConfigs.BALANCER_CLASS_DOC)
                 .define(BalancerConfigs.BALANCER_ENABLE_CONFIG, Type.BOOLEAN, BalancerConfigs.BALANCER_ENABLE_DEFAULT,
                         Importance.HIGH, BalancerConfigs.BALANCER_ENABLE_DOC)
                 .define(BalancerConfigs.BALANCER_JBOD_ENABLE_CONFIG, Type.BOOLEAN,
@@ -836,13 +836,13 @@ public class BalancerConfigs {
                 .define(BALANCER_EXCLUDE_TOPIC_PREFIXES_CONFIG, Type.LIST, BALANCER_EXCLUDE_TOPIC_PREFIXES_DEFAULT,
                         Importance.MEDIUM, BALANCER_EXCLUDE_TOPIC_PREFIXES_DOC)
                 .defineInternal(BalancerConfigs.BALANCER_API_STATE_TOPIC_CONFIG, Type.STRING,
-                        BalancerConfigs.BALANCER_API_STATE_TOPIC_DEFAULT, Importance.LOW,
+                        BalancerConfigs.BALANCER_API_STATE_TOPIC_DEFAULT, null, Importance.LOW,
                         BalancerConfigs.BALANCER_API_STATE_TOPIC_DOC)
                 .defineInternal(BalancerConfigs.BALANCER_TOPICS_REPLICATION_FACTOR_CONFIG, Type.SHORT,
-                        BalancerConfigs.BALANCER_TOPICS_REPLICATION_FACTOR_DEFAULT, Importance.LOW,
+                        BalancerConfigs.BALANCER_TOPICS_REPLICATION_FACTOR_DEFAULT, null, Importance.LOW,
                         BalancerConfigs.BALANCER_TOPIC_REPLICATION_FACTOR_DOC)
                 .defineInternal(BalancerConfigs.BALANCER_TASK_HISTORY_RETENTION_PERIOD_DAYS_CONFIG, Type.INT,
-                        BalancerConfigs.BALANCER_TASK_HISTORY_RETENTION_PERIOD_DAYS_DEFAULT, Importance.LOW,
+                        BalancerConfigs.BALANCER_TASK_HISTORY_RETENTION_PERIOD_DAYS_DEFAULT, null, Importance.LOW,
                         BalancerConfigs.BALANCER_TASK_HISTORY_RETENTION_PERIOD_DAYS_DOC)
                 .defineInternal(BalancerConfigs.BALANCER_CPU_BALANCE_THRESHOLD_CONFIG,
                         Type.DOUBLE, BalancerConfigs.BALANCER_DEFAULT_CPU_BALANCE_THRESHOLD, Range.atLeast(1.0), Importance.MEDIUM,
@@ -851,7 +851,7 @@ public class BalancerConfigs {
                         Type.DOUBLE, BalancerConfigs.BALANCER_DEFAULT_CPU_LOW_UTILIZATION_THRESHOLD, Range.between(0.0, 1.0), Importance.MEDIUM,
                         BalancerConfigs.BALANCER_CPU_LOW_UTILIZATION_THRESHOLD_DOC)
                 .defineInternal(BalancerConfigs.BALANCER_CPU_GOAL_ACT_AS_CAPACITY_GOAL_CONFIG,
-                        Type.BOOLEAN, BalancerConfigs.BALANCER_DEFAULT_CPU_GOAL_AS_CAPACITY_GOAL, Importance.MEDIUM,
+                        Type.BOOLEAN, BalancerConfigs.BALANCER_DEFAULT_CPU_GOAL_AS_CAPACITY_GOAL, null, Importance.MEDIUM,
                         BALANCER_CPU_GOAL_ACT_AS_CAPACITY_GOAL_DOC)
                 .defineInternal(BalancerConfigs.BALANCER_GOAL_VIOLATION_DISTRIBUTION_THRESHOLD_MULTIPLIER_CONFIG,
                         Type.DOUBLE, 1.10, Range.atLeast(1.0), Importance.MEDIUM,
@@ -866,16 +866,16 @@ public class BalancerConfigs {
                         Type.LIST, BalancerConfigs.BALANCER_TRIGGERING_GOALS_CONFIG_DEFAULT,
                         new GoalsInitializationValidator(), Importance.MEDIUM, BalancerConfigs.BALANCER_TRIGGERING_GOALS_DOC)
                 .defineInternal(BalancerConfigs.BALANCER_INCREMENTAL_BALANCING_ENABLED_CONFIG, Type.BOOLEAN, BalancerConfigs.BALANCER_INCREMENTAL_BALANCING_ENABLED_DEFAULT,
-                                    Importance.HIGH, BALANCER_INCREMENTAL_BALANCING_ENABLED_DOC)
+                                    null, Importance.HIGH, BALANCER_INCREMENTAL_BALANCING_ENABLED_DOC)
                 .defineInternal(BalancerConfigs.ALWAYS_EXECUTE_HARD_GOALS_WITH_SOFT_GOALS_CONFIG,
                         Type.BOOLEAN, ALWAYS_EXECUTE_HARD_GOALS_WITH_SOFT_GOALS_DEFAULT,
-                        Importance.HIGH, ALWAYS_EXECUTE_HARD_GOALS_WITH_SOFT_GOALS_DOC)
+                        null, Importance.HIGH, ALWAYS_EXECUTE_HARD_GOALS_WITH_SOFT_GOALS_DOC)
                 .defineInternal(BalancerConfigs.BALANCER_INCREMENTAL_BALANCING_GOALS_CONFIG, Type.LIST, BALANCER_INCREMENTAL_BALANCING_DEFAULT_GOALS_LIST,
                                     new GoalsInitializationValidator(), Importance.HIGH, BALANCER_INCREMENTAL_BALANCING_GOALS_DOC)
                 .defineInternal(BalancerConfigs.BALANCER_INCREMENTAL_BALANCING_STEP_RATIO_CONFIG, Type.DOUBLE, BalancerConfigs.BALANCER_INCREMENTAL_BALANCING_STEP_RATIO_DEFAULT,
                                     Range.between(0, 1), Importance.HIGH, BALANCER_INCREMENTAL_BALANCING_STEP_RATIO_DOC)
                 .defineInternal(BOOSTED_INITIAL_INCREMENTAL_STEP_ENABLED_CONFIG, Type.BOOLEAN, BOOSTED_INITIAL_INCREMENTAL_STEP_ENABLED_DEFAULT,
-                                    Importance.HIGH, BOOSTED_INITIAL_INCREMENTAL_STEP_ENABLED_DOC)
+                                    null, Importance.HIGH, BOOSTED_INITIAL_INCREMENTAL_STEP_ENABLED_DOC)
                 .defineInternal(INCREMENTAL_BALANCING_BOOSTED_INITIAL_STEP_THRESHOLD_CONFIG, Type.DOUBLE, BalancerConfigs.INCREMENTAL_BALANCING_BOOSTED_INITIAL_STEP_THRESHOLD_DEFAULT,
                                     Range.between(0, 1), Importance.HIGH, BalancerConfigs.INCREMENTAL_BALANCING_BOOSTED_INITIAL_STEP_THRESHOLD_DOC)
                 .defineInternal(BalancerConfigs.BALANCER_INCREMENTAL_BALANCING_LOWER_BOUND_CONFIG, Type.DOUBLE, BalancerConfigs.BALANCER_INCREMENTAL_BALANCING_LOWER_BOUND_DEFAULT,
@@ -887,48 +887,48 @@ public class BalancerConfigs {
                 .defineInternal(BalancerConfigs.BALANCER_INCREMENTAL_CPU_BALANCING_TOP_PROPOSAL_TRACKING_NUM_PROPOSALS_CONFIG, Type.INT, BalancerConfigs.BALANCER_INCREMENTAL_CPU_BALANCING_TOP_PROPOSAL_TRACKING_NUM_PROPOSALS_DEFAULT,
                             Range.atLeast(1), Importance.LOW, BalancerConfigs.BALANCER_INCREMENTAL_CPU_BALANCING_TOP_PROPOSAL_TRACKING_NUM_PROPOSALS_DOC)
                 .defineInternal(BalancerConfigs.BALANCER_INCREMENTAL_CPU_BALANCING_TOP_PROPOSAL_TRACKING_ENABLED_CONFIG, Type.BOOLEAN, BalancerConfigs.BALANCER_INCREMENTAL_CPU_BALANCING_TOP_PROPOSAL_TRACKING_ENABLED_DEFAULT,
-                                    Importance.LOW, BalancerConfigs.BALANCER_INCREMENTAL_CPU_BALANCING_TOP_PROPOSAL_TRACKING_ENABLED_DOC)
+                                    null, Importance.LOW, BalancerConfigs.BALANCER_INCREMENTAL_CPU_BALANCING_TOP_PROPOSAL_TRACKING_ENABLED_DOC)
                 .defineInternal(BALANCER_V2_ADDITION_ENABLED_CONFIG, Type.BOOLEAN, BalancerConfigs.BALANCER_V2_ADDITION_ENABLED_SBC_CONFIG_DEFAULT,
-                                    Importance.HIGH, BALANCER_V2_ADDITION_ENABLED_SBC_DOC)
+                                    null, Importance.HIGH, BALANCER_V2_ADDITION_ENABLED_SBC_DOC)
                 .defineInternal(BALANCER_REPLICATION_FACTOR_CHANGE_ENABLED_CONFIG, Type.BOOLEAN,
-                        BalancerConfigs.BALANCER_REPLICATION_FACTOR_CHANGE_ENABLED_DEFAULT, Importance.HIGH,
+                        BalancerConfigs.BALANCER_REPLICATION_FACTOR_CHANGE_ENABLED_DEFAULT, null, Importance.HIGH,
                         BALANCER_REPLICATION_FACTOR_CHANGE_ENABLED_DOC)
                 .defineInternal(BALANCER_V2_ADDITION_REASSIGNMENT_CANCELLATIONS_ENABLED_CONFIG, Type.BOOLEAN, BalancerConfigs.BALANCER_V2_ADDITION_REASSIGNMENT_CANCELLATIONS_ENABLED_DEFAULT,
-                                    Importance.HIGH, BALANCER_V2_ADDITION_REASSIGNMENT_CANCELLATIONS_ENABLED_DOC)
+                                    null, Importance.HIGH, BALANCER_V2_ADDITION_REASSIGNMENT_CANCELLATIONS_ENABLED_DOC)
                 .defineInternal(BALANCER_V2_EXECUTOR_ENABLED_CONFIG, Type.BOOLEAN, BalancerConfigs.BALANCER_V2_EXECUTOR_ENABLED_SBC_DEFAULT,
-                                    Importance.HIGH, BALANCER_V2_EXECUTOR_ENABLED_SBC_DOC)
+                                    null, Importance.HIGH, BALANCER_V2_EXECUTOR_ENABLED_SBC_DOC)
                 .defineInternal(NUM_CONCURRENT_PARTITION_MOVEMENTS_PER_BROKER_CONFIG, Type.INT, BalancerConfigs.NUM_CONCURRENT_PARTITION_MOVEMENTS_PER_BROKER_SBC_DEFAULT,
-                                    Importance.HIGH, BalancerConfigs.NUM_CONCURRENT_PARTITION_MOVEMENTS_PER_BROKER_SBC_DOC)
+                                    null, Importance.HIGH, BalancerConfigs.NUM_CONCURRENT_PARTITION_MOVEMENTS_PER_BROKER_SBC_DOC)
                 .defineInternal(NUM_CONCURRENT_INTRA_BROKER_PARTITION_MOVEMENTS_CONFIG, Type.INT, BalancerConfigs.NUM_CONCURRENT_INTRA_BROKER_PARTITION_MOVEMENTS_SBC_DEFAULT,
                                     Range.atLeast(1), Importance.HIGH, BalancerConfigs.NUM_CONCURRENT_INTRA_BROKER_PARTITION_MOVEMENTS_SBC_DOC)
                 .defineInternal(NUM_CONCURRENT_REPLICA_MOVEMENTS_AS_SOURCE_PER_BROKER_CONFIG, Type.INT, BalancerConfigs.NUM_CONCURRENT_REPLICA_MOVEMENTS_AS_SOURCE_PER_BROKER_SBC_DEFAULT,
-                                    Importance.HIGH, BalancerConfigs.NUM_CONCURRENT_REPLICA_MOVEMENTS_AS_SOURCE_PER_BROKER_SBC_DOC)
+                                    null, Importance.HIGH, BalancerConfigs.NUM_CONCURRENT_REPLICA_MOVEMENTS_AS_SOURCE_PER_BROKER_SBC_DOC)
                 .defineInternal(NUM_CONCURRENT_REPLICA_MOVEMENTS_AS_DESTINATION_PER_BROKER_CONFIG, Type.INT, BalancerConfigs.NUM_CONCURRENT_REPLICA_MOVEMENTS_AS_DESTINATION_PER_BROKER_SBC_DEFAULT,
-                                    Importance.HIGH, BalancerConfigs.NUM_CONCURRENT_REPLICA_MOVEMENTS_AS_DESTINATION_PER_BROKER_SBC_DOC)
+                                    null, Importance.HIGH, BalancerConfigs.NUM_CONCURRENT_REPLICA_MOVEMENTS_AS_DESTINATION_PER_BROKER_SBC_DOC)
                 .defineInternal(BALANCER_DYNAMIC_EXECUTOR_ENABLED_CONFIG, Type.BOOLEAN, BalancerConfigs.BALANCER_DYNAMIC_EXECUTOR_ENABLED_SBC_DEFAULT,
-                        Importance.HIGH, BALANCER_DYNAMIC_EXECUTOR_ENABLED_SBC_DOC)
+                        null, Importance.HIGH, BALANCER_DYNAMIC_EXECUTOR_ENABLED_SBC_DOC)
                 .defineInternal(DYNAMIC_EXECUTOR_CUTOFF_SIZE_CONFIG, Type.LONG, BalancerConfigs.DYNAMIC_EXECUTOR_CUTOFF_SIZE_SBC_DEFAULT,
-                        Importance.HIGH, DYNAMIC_EXECUTOR_CUTOFF_SIZE_SBC_DOC)
+                        null, Importance.HIGH, DYNAMIC_EXECUTOR_CUTOFF_SIZE_SBC_DOC)
                 .defineInternal(
                     DYNAMIC_EXECUTOR_REPLICA_SIZE_BOUNDS_CONFIG,
                     Type.STRING,
                     BalancerConfigs.DYNAMIC_EXECUTOR_REPLICA_SIZE_BOUNDS_SBC_DEFAULT,
-                    Importance.HIGH,
+                    null, Importance.HIGH,
                     DYNAMIC_EXECUTOR_REPLICA_SIZE_BOUNDS_SBC_DOC)
                 .defineInternal(
                         BalancerConfigs.DYNAMIC_EXECUTOR_SOURCE_CONCURRENCY_BOUNDS_CONFIG,
                         Type.STRING,
                         BalancerConfigs.DYNAMIC_EXECUTOR_SOURCE_CONCURRENCY_BOUNDS_SBC_DEFAULT,
-                        Importance.HIGH,
+                        null, Importance.HIGH,
                         DYNAMIC_EXECUTOR_SOURCE_CONCURRENCY_BOUNDS_SBC_DOC)
                 .defineInternal(
                     DYNAMIC_EXECUTOR_DESTINATION_CONCURRENCY_BOUNDS_CONFIG,
                     Type.STRING,
                     BalancerConfigs.DYNAMIC_EXECUTOR_DESTINATION_CONCURRENCY_BOUNDS_SBC_DEFAULT,
-                    Importance.HIGH,
+                    null, Importance.HIGH,
                     DYNAMIC_EXECUTOR_DESTINATION_CONCURRENCY_BOUNDS_SBC_DOC)
                 .defineInternal(SBC_METRICS_PARSER_ENABLED_CONFIG, Type.BOOLEAN, BalancerConfigs.SBC_METRICS_PARSER_ENABLED_DEFAULT,
-                        Importance.MEDIUM, BalancerConfigs.SBC_METRICS_PARSER_ENABLED_DOC)
+                        null, Importance.MEDIUM, BalancerConfigs.SBC_METRICS_PARSER_ENABLED_DOC)
                 .defineInternal(BALANCER_RESOURCE_UTILIZATION_DETECTOR_INTERVAL_MS_CONFIG, Type.INT, BalancerConfigs.BALANCER_DEFAULT_RESOURCE_UTILIZATION_DETECTOR_INTERVAL_MS,
                         Range.atLeast(1), Importance.LOW, BalancerConfigs.BALANCER_RESOURCE_UTILIZATION_DETECTOR_INTERVAL_MS_DOC)
                 .defineInternal(BALANCER_CPU_UTILIZATION_DETECTOR_DURATION_MS_CONFIG, Type.INT, BalancerConfigs.BALANCER_DEFAULT_CPU_UTILIZATION_DETECTOR_DURATION_MS,
@@ -966,7 +966,7 @@ public class BalancerConfigs {
                 .defineInternal(BalancerConfigs.BALANCER_PLAN_COMPUTATION_RETRY_TIMEOUT_MS_CONFIG, Type.LONG, BALANCER_PLAN_COMPUTATION_RETRY_TIMEOUT_MS_DEFAULT,
                         Range.atLeast(Duration.ofMinutes(5).toMillis()), Importance.MEDIUM, BALANCER_PLAN_COMPUTATION_RETRY_TIMEOUT_MS_DOC)
                 .defineInternal(BALANCER_ENABLE_INTER_CELL_BALANCING_CONFIG, Type.BOOLEAN, BalancerConfigs.BALANCER_ENABLE_INTER_CELL_BALANCING_DEFAULT,
-                        Importance.MEDIUM, BALANCER_ENABLE_INTER_CELL_BALANCING_DOC)
+                        null, Importance.MEDIUM, BALANCER_ENABLE_INTER_CELL_BALANCING_DOC)
                 .defineInternal(BALANCER_CELL_LOAD_UPPER_BOUND_CONFIG, Type.DOUBLE, BalancerConfigs.BALANCER_CELL_LOAD_UPPER_BOUND_DEFAULT,
                         Range.between(0.0, 1.0), Importance.MEDIUM, BalancerConfigs.BALANCER_CELL_LOAD_UPPER_BOUND_DOC)
                 .defineInternal(BALANCER_CELL_OVERLOAD_DURATION_MS_CONFIG, Type.LONG, BalancerConfigs.BALANCER_CELL_OVERLOAD_DURATION_MS_DEFAULT,
@@ -974,7 +974,7 @@ public class BalancerConfigs {
                 .defineInternal(BALANCER_CELL_OVERLOAD_DETECTION_INTERVAL_MS_CONFIG, Type.LONG, BalancerConfigs.BALANCER_CELL_OVERLOAD_DETECTION_INTERVAL_MS_DEFAULT,
                         Range.atLeast(1), Importance.MEDIUM, BalancerConfigs.BALANCER_CELL_OVERLOAD_DETECTION_INTERVAL_MS_DOC)
                 .defineInternal(READ_NETWORK_CAPACITIES_FROM_METRICS_CONFIG, Type.BOOLEAN, BalancerConfigs.READ_NETWORK_CAPACITIES_FROM_METRICS_DEFAULT,
-                        Importance.HIGH, READ_NETWORK_CAPACITIES_FROM_METRICS_DOC)
+                        null, Importance.HIGH, READ_NETWORK_CAPACITIES_FROM_METRICS_DOC)
                 .defineInternal(MINIMUM_REPORTED_BROKERS_WITH_NETWORK_CAPACITY_METRICS_PERCENTAGE_CONFIG, Type.DOUBLE, BalancerConfigs.MINIMUM_REPORTED_BROKERS_WITH_NETWORK_CAPACITY_METRICS_PERCENTAGE_DEFAULT,
                         Range.between(0.0, 1.0), Importance.HIGH, MINIMUM_REPORTED_BROKERS_WITH_NETWORK_CAPACITY_METRICS_PERCENTAGE_DOC)
                 .defineInternal(FLEX_FANOUT_NETWORK_CAPACITY_METRICS_AVG_PERIOD_MS_CONFIG, Type.LONG, BalancerConfigs.FLEX_FANOUT_NETWORK_CAPACITY_METRICS_AVG_PERIOD_MS_DEFAULT,
@@ -986,9 +986,9 @@ public class BalancerConfigs {
                         TOPIC_BALANCING_ITRDG_ACCEPTABLE_POST_BALANCE_DEVIATION_DEFAULT, Range.between(0.0, 1.0),
                         Importance.MEDIUM, TOPIC_BALANCING_ITRDG_ACCEPTABLE_POST_BALANCE_DEVIATION_DOC)
                 .defineInternal(TOPIC_BALANCING_ITRDG_WITH_HARD_GOALS_ENABLED_CONFIG, Type.BOOLEAN, TOPIC_BALANCING_ITRDG_WITH_HARD_GOALS_ENABLED_DEFAULT,
-                        Importance.MEDIUM, TOPIC_BALANCING_ITRDG_WITH_HARD_GOALS_ENABLED_DOC)
+                        null, Importance.MEDIUM, TOPIC_BALANCING_ITRDG_WITH_HARD_GOALS_ENABLED_DOC)
                 .defineInternal(INTER_CELL_MOVEMENTS_EXCLUDED_TENANT_IDS_CONFIG, Type.LIST,
-                        BalancerConfigs.INTER_CELL_MOVEMENTS_EXCLUDED_TENANT_IDS_DEFAULT, Importance.MEDIUM,
+                        BalancerConfigs.INTER_CELL_MOVEMENTS_EXCLUDED_TENANT_IDS_DEFAULT, null, Importance.MEDIUM,
                         BalancerConfigs.INTER_CELL_MOVEMENTS_EXCLUDED_TENANT_IDS_DOC)
                 .defineInternal(TENANT_STRIPING_RATE_LIMIT_CONFIG, Type.INT, TENANT_STRIPING_RATE_LIMIT_DEFAULT,
                         Range.atLeast(0), Importance.MEDIUM, TENANT_STRIPING_RATE_LIMIT_DOC)
@@ -1035,18 +1035,18 @@ public class BalancerConfigs {
                         TENANT_STRIPING_DESIRED_STRIPE_USAGE_REPLICA_COUNT_DEFAULT, Range.atLeast(0), Importance.MEDIUM,
                         TENANT_STRIPING_DESIRED_STRIPE_USAGE_REPLICA_COUNT_DOC)
                 .defineInternal(TENANT_STRIPING_ENABLED_CONFIG, Type.BOOLEAN, TENANT_STRIPING_ENABLED_CONFIG_DEFAULT,
-                        Importance.MEDIUM, TENANT_STRIPING_ENABLED_CONFIG_DOC)
+                        null, Importance.MEDIUM, TENANT_STRIPING_ENABLED_CONFIG_DOC)
                 .defineInternal(TENANT_STRIPING_ENABLE_DRY_RUN_MODE_CONFIG, Type.BOOLEAN,
-                        TENANT_STRIPING_ENABLE_DRY_RUN_MODE_CONFIG_DEFAULT, Importance.MEDIUM,
+                        TENANT_STRIPING_ENABLE_DRY_RUN_MODE_CONFIG_DEFAULT, null, Importance.MEDIUM,
                         TENANT_STRIPING_ENABLE_DRY_RUN_MODE_DOC)
                 .defineInternal(TOPIC_BALANCING_MODE_CONFIG, Type.STRING, TOPIC_BALANCING_MODE_DEFAULT,
                         ConfigDef.ValidString.in(Utils.enumOptions(TopicReplicaDistributionBalancingMode.class)),
                         Importance.HIGH, TOPIC_BALANCING_MODE_DOC)
                 .defineInternal(TENANT_AWARE_GOAL_BALANCING_V2_ENABLED_CONFIG, Type.BOOLEAN,
                         TENANT_AWARE_GOAL_BALANCING_V2_ENABLED_DEFAULT,
-                        Importance.MEDIUM, TENANT_AWARE_GOAL_BALANCING_V2_ENABLED_DOC)
+                        null, Importance.MEDIUM, TENANT_AWARE_GOAL_BALANCING_V2_ENABLED_DOC)
                 .defineInternal(BALANCER_BROKER_HEALTH_CHANGE_INVALIDATION_ENABLED_CONFIG, Type.BOOLEAN, BalancerConfigs.BALANCER_BROKER_HEALTH_CHANGE_INVALIDATION_ENABLED_DEFAULT,
-                                    Importance.LOW, BALANCER_BROKER_HEALTH_CHANGE_INVALIDATION_ENABLED_DOC);
+                                    null, Importance.LOW, BALANCER_BROKER_HEALTH_CHANGE_INVALIDATION_ENABLED_DOC);
         return config;
     }
 
@@ -1110,7 +1110,7 @@ public class BalancerConfigs {
      * lists are left to validateGoalsConfig.
      */
     private static class GoalsInitializationValidator implements ConfigDef.Validator {
-        private final ConfigDef.InstantiableClassValidator instantiableClass = new ConfigDef.InstantiableClassValidator();
+        private final org.apache.kafka.connect.util.InstantiableClassValidator instantiableClass = new org.apache.kafka.connect.util.InstantiableClassValidator();
 
         @Override
         public void ensureValid(String name, Object value) {
