@@ -144,8 +144,8 @@ public class AlterBrokerHealthRequestData implements ApiMessage {
                 if (arrayLength > _readable.remaining()) {
                     throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                 }
-                if (arrayLength > MessageUtil.maxArrayLength()) {
-                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                 }
                 // Capacity is capped at 1000 so a large but valid length still grows the list
                 // gradually instead of reserving everything up front.

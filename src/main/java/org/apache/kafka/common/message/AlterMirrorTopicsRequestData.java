@@ -94,8 +94,8 @@ public class AlterMirrorTopicsRequestData implements ApiMessage {
                 // cannot be valid and is refused before anything is allocated.
                 if (arrayLength > _readable.remaining()) {
                     throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
-                } else if (arrayLength > MessageUtil.maxArrayLength()) {
-                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                } else if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                 }
                 // The initial capacity is capped at 1000 so that a large declared length does not
                 // preallocate a big list. The list grows only as elements are actually read.
@@ -429,8 +429,8 @@ public class AlterMirrorTopicsRequestData implements ApiMessage {
                             } else {
                                 if (arrayLength > _readable.remaining()) {
                                     throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
-                                } else if (arrayLength > MessageUtil.maxArrayLength()) {
-                                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                                } else if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                                 }
                                 ArrayList<Long> newCollection = new ArrayList<>(Math.min(arrayLength, 1000));
                                 for (int i = 0; i < arrayLength; i++) {
@@ -463,8 +463,8 @@ public class AlterMirrorTopicsRequestData implements ApiMessage {
                             } else {
                                 if (arrayLength > _readable.remaining()) {
                                     throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
-                                } else if (arrayLength > MessageUtil.maxArrayLength()) {
-                                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                                } else if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                                 }
                                 ArrayList<Long> newCollection = new ArrayList<>(Math.min(arrayLength, 1000));
                                 for (int i = 0; i < arrayLength; i++) {
@@ -533,8 +533,8 @@ public class AlterMirrorTopicsRequestData implements ApiMessage {
                             } else {
                                 if (arrayLength > _readable.remaining()) {
                                     throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
-                                } else if (arrayLength > MessageUtil.maxArrayLength()) {
-                                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                                } else if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                                 }
                                 ArrayList<Integer> newCollection = new ArrayList<>(Math.min(arrayLength, 1000));
                                 for (int i = 0; i < arrayLength; i++) {

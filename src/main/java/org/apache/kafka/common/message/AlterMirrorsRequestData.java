@@ -225,8 +225,8 @@ public class AlterMirrorsRequestData implements ApiMessage {
                     if (arrayLength > _readable.remaining()) {
                         throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                     }
-                    if (arrayLength > MessageUtil.maxArrayLength()) {
-                        throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                    if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                        throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                     }
                     // Initial capacity is capped at 1000. A count that passes the checks but is
                     // still large therefore grows the list as elements are actually read, instead
@@ -251,8 +251,8 @@ public class AlterMirrorsRequestData implements ApiMessage {
                     if (arrayLength > _readable.remaining()) {
                         throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                     }
-                    if (arrayLength > MessageUtil.maxArrayLength()) {
-                        throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                    if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                        throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                     }
                     ArrayList<MirrorOperation> newCollection = new ArrayList<MirrorOperation>(Math.min(arrayLength, 1000));
                     for (int i = 0; i < arrayLength; i++) {
@@ -547,8 +547,8 @@ public class AlterMirrorsRequestData implements ApiMessage {
                     if (arrayLength > _readable.remaining()) {
                         throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                     }
-                    if (arrayLength > MessageUtil.maxArrayLength()) {
-                        throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                    if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                        throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                     }
                     ArrayList<StopMirrorTopicData> newCollection = new ArrayList<StopMirrorTopicData>(Math.min(arrayLength, 1000));
                     for (int i = 0; i < arrayLength; i++) {
@@ -566,8 +566,8 @@ public class AlterMirrorsRequestData implements ApiMessage {
                     if (arrayLength > _readable.remaining()) {
                         throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                     }
-                    if (arrayLength > MessageUtil.maxArrayLength()) {
-                        throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                    if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                        throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                     }
                     ArrayList<ClearMirrorTopicData> newCollection = new ArrayList<ClearMirrorTopicData>(Math.min(arrayLength, 1000));
                     for (int i = 0; i < arrayLength; i++) {
@@ -587,8 +587,8 @@ public class AlterMirrorsRequestData implements ApiMessage {
                         if (arrayLength > _readable.remaining()) {
                             throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                         }
-                        if (arrayLength > MessageUtil.maxArrayLength()) {
-                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                        if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                         }
                         ArrayList<PauseMirrorTopicData> newCollection = new ArrayList<PauseMirrorTopicData>(Math.min(arrayLength, 1000));
                         for (int i = 0; i < arrayLength; i++) {
@@ -2116,8 +2116,8 @@ public class AlterMirrorsRequestData implements ApiMessage {
                         if (arrayLength > _readable.remaining()) {
                             throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                         }
-                        if (arrayLength > MessageUtil.maxArrayLength()) {
-                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                        if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                         }
                         ArrayList<Long> newCollection = new ArrayList<Long>(Math.min(arrayLength, 1000));
                         for (int i = 0; i < arrayLength; i++) {
@@ -2147,8 +2147,8 @@ public class AlterMirrorsRequestData implements ApiMessage {
                         if (arrayLength > _readable.remaining()) {
                             throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                         }
-                        if (arrayLength > MessageUtil.maxArrayLength()) {
-                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                        if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                         }
                         ArrayList<Integer> newCollection = new ArrayList<Integer>(Math.min(arrayLength, 1000));
                         for (int i = 0; i < arrayLength; i++) {
@@ -2172,8 +2172,8 @@ public class AlterMirrorsRequestData implements ApiMessage {
                         if (arrayLength > _readable.remaining()) {
                             throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                         }
-                        if (arrayLength > MessageUtil.maxArrayLength()) {
-                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                        if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                         }
                         ArrayList<Long> newCollection = new ArrayList<Long>(Math.min(arrayLength, 1000));
                         for (int i = 0; i < arrayLength; i++) {
@@ -2195,8 +2195,8 @@ public class AlterMirrorsRequestData implements ApiMessage {
                         if (arrayLength > _readable.remaining()) {
                             throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                         }
-                        if (arrayLength > MessageUtil.maxArrayLength()) {
-                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                        if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                         }
                         ArrayList<Integer> newCollection = new ArrayList<Integer>(Math.min(arrayLength, 1000));
                         for (int i = 0; i < arrayLength; i++) {
@@ -2218,8 +2218,8 @@ public class AlterMirrorsRequestData implements ApiMessage {
                         if (arrayLength > _readable.remaining()) {
                             throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                         }
-                        if (arrayLength > MessageUtil.maxArrayLength()) {
-                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                        if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                         }
                         ArrayList<Long> newCollection = new ArrayList<Long>(Math.min(arrayLength, 1000));
                         for (int i = 0; i < arrayLength; i++) {
@@ -2296,8 +2296,8 @@ public class AlterMirrorsRequestData implements ApiMessage {
                         if (arrayLength > _readable.remaining()) {
                             throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                         }
-                        if (arrayLength > MessageUtil.maxArrayLength()) {
-                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                        if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                         }
                         ArrayList<Long> newCollection = new ArrayList<Long>(Math.min(arrayLength, 1000));
                         for (int i = 0; i < arrayLength; i++) {
@@ -2319,8 +2319,8 @@ public class AlterMirrorsRequestData implements ApiMessage {
                         if (arrayLength > _readable.remaining()) {
                             throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                         }
-                        if (arrayLength > MessageUtil.maxArrayLength()) {
-                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                        if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                         }
                         ArrayList<Long> newCollection = new ArrayList<Long>(Math.min(arrayLength, 1000));
                         for (int i = 0; i < arrayLength; i++) {
@@ -2345,8 +2345,8 @@ public class AlterMirrorsRequestData implements ApiMessage {
                         if (arrayLength > _readable.remaining()) {
                             throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                         }
-                        if (arrayLength > MessageUtil.maxArrayLength()) {
-                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                        if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                            throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                         }
                         ArrayList<Integer> newCollection = new ArrayList<Integer>(Math.min(arrayLength, 1000));
                         for (int i = 0; i < arrayLength; i++) {

@@ -128,8 +128,8 @@ public class AlterMirrorsResponseData implements ApiMessage {
         } 
         // This second bound caps the element count independently of the buffer size. A large
         // buffer alone cannot force a huge list.
-        if (length > MessageUtil.maxArrayLength()) {
-            throw new RuntimeException("Tried to read a collection of size " + length + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+        if (length > MessageUtil.MAX_ARRAY_LENGTH) {
+            throw new RuntimeException("Tried to read a collection of size " + length + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
         }
         // The initial capacity is capped at 1000, so a large but still valid declared count does
         // not reserve memory up front. The list grows only as elements actually parse.
@@ -480,8 +480,8 @@ public class AlterMirrorsResponseData implements ApiMessage {
                     if (length2 > _readable.remaining()) {
                         throw new RuntimeException("Tried to allocate a collection of size " + length2 + ", but there are only " + _readable.remaining() + " bytes remaining.");
                     }
-                    if (length2 > MessageUtil.maxArrayLength()) {
-                        throw new RuntimeException("Tried to read a collection of size " + length2 + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                    if (length2 > MessageUtil.MAX_ARRAY_LENGTH) {
+                        throw new RuntimeException("Tried to read a collection of size " + length2 + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                     }
                     // The initial capacity is capped at 1000 for the same reason as the top-level
                     // results list.
@@ -505,8 +505,8 @@ public class AlterMirrorsResponseData implements ApiMessage {
                     if (length3 > _readable.remaining()) {
                         throw new RuntimeException("Tried to allocate a collection of size " + length3 + ", but there are only " + _readable.remaining() + " bytes remaining.");
                     }
-                    if (length3 > MessageUtil.maxArrayLength()) {
-                        throw new RuntimeException("Tried to read a collection of size " + length3 + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                    if (length3 > MessageUtil.MAX_ARRAY_LENGTH) {
+                        throw new RuntimeException("Tried to read a collection of size " + length3 + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                     }
                     ArrayList<StopMirrorTopicData> newCollection1 = new ArrayList<>(Math.min(length3, 1000));
                     for (int i1 = 0; i1 < length3; i1++)
@@ -525,8 +525,8 @@ public class AlterMirrorsResponseData implements ApiMessage {
                     if (length4 > _readable.remaining()) {
                         throw new RuntimeException("Tried to allocate a collection of size " + length4 + ", but there are only " + _readable.remaining() + " bytes remaining.");
                     }
-                    if (length4 > MessageUtil.maxArrayLength()) {
-                        throw new RuntimeException("Tried to read a collection of size " + length4 + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                    if (length4 > MessageUtil.MAX_ARRAY_LENGTH) {
+                        throw new RuntimeException("Tried to read a collection of size " + length4 + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                     }
                     ArrayList<ClearMirrorTopicData> newCollection2 = new ArrayList<>(Math.min(length4, 1000));
                     for (int i2 = 0; i2 < length4; i2++)
@@ -547,8 +547,8 @@ public class AlterMirrorsResponseData implements ApiMessage {
                     if (length5 > _readable.remaining()) {
                         throw new RuntimeException("Tried to allocate a collection of size " + length5 + ", but there are only " + _readable.remaining() + " bytes remaining.");
                     }
-                    if (length5 > MessageUtil.maxArrayLength()) {
-                        throw new RuntimeException("Tried to read a collection of size " + length5 + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                    if (length5 > MessageUtil.MAX_ARRAY_LENGTH) {
+                        throw new RuntimeException("Tried to read a collection of size " + length5 + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                     }
                     ArrayList<PauseMirrorTopicData> newCollection3 = new ArrayList<>(Math.min(length5, 1000));
                     for (int i3 = 0; i3 < length5; i3++)

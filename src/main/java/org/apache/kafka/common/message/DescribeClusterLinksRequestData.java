@@ -105,8 +105,8 @@ public class DescribeClusterLinksRequestData implements ApiMessage {
                 this.linkNames = null;
             } else if (arrayLength > _readable.remaining()) {
                 throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
-            } else if (arrayLength > MessageUtil.maxArrayLength()) {
-                throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+            } else if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
             } else {
                 // The initial capacity is capped at 1000 so a large but allowed count still grows
                 // the list only as elements are actually read.

@@ -104,9 +104,9 @@ public class DescribeNetworkRequestData implements ApiMessage {
                 if (arrayLength > _readable.remaining()) {
                     throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " +
                         _readable.remaining() + " bytes remaining.");
-                } else if (arrayLength > MessageUtil.maxArrayLength()) {
+                } else if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
                     throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " +
-                        MessageUtil.maxArrayLength() + ".");
+                        MessageUtil.MAX_ARRAY_LENGTH + ".");
                 }
                 // Initial capacity is capped at 1000 so that a large but valid count grows the
                 // list as it goes rather than reserving everything up front.
@@ -133,9 +133,9 @@ public class DescribeNetworkRequestData implements ApiMessage {
                 if (arrayLength1 > _readable.remaining()) {
                     throw new RuntimeException("Tried to allocate a collection of size " + arrayLength1 + ", but there are only " +
                         _readable.remaining() + " bytes remaining.");
-                } else if (arrayLength1 > MessageUtil.maxArrayLength()) {
+                } else if (arrayLength1 > MessageUtil.MAX_ARRAY_LENGTH) {
                     throw new RuntimeException("Tried to read a collection of size " + arrayLength1 + ", which exceeds the maximum allowed size of " +
-                        MessageUtil.maxArrayLength() + ".");
+                        MessageUtil.MAX_ARRAY_LENGTH + ".");
                 }
                 ArrayList<String> newCollection1 = new ArrayList<>(Math.min(arrayLength1, 1000));
                 for (int i1 = 0; i1 < arrayLength1; i1++) {

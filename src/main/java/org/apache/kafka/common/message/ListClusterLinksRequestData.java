@@ -96,8 +96,8 @@ public class ListClusterLinksRequestData implements ApiMessage {
                 if (arrayLength > _readable.remaining()) {
                     throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                 }
-                if (arrayLength > MessageUtil.maxArrayLength()) {
-                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                 }
                 // The initial capacity is capped at 1000, so a count that passes the checks still
                 // can't pre-allocate more than that before the elements are actually read.

@@ -127,8 +127,8 @@ public class CellRecord implements ApiMessage {
                 if (arrayLength > _readable.remaining()) {
                     throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                 }
-                if (arrayLength > MessageUtil.maxArrayLength()) {
-                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                 }
                 // Initial capacity is capped at 1000 so that a large but allowed count does not
                 // reserve memory before the elements are read.

@@ -80,8 +80,8 @@ public class EndpointAliasRecord implements ApiMessage {
                     throw new RuntimeException("Tried to allocate a collection of size " + arrayLength + ", but there are only " + _readable.remaining() + " bytes remaining.");
                 }
 
-                if (arrayLength > MessageUtil.maxArrayLength()) {
-                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.maxArrayLength() + ".");
+                if (arrayLength > MessageUtil.MAX_ARRAY_LENGTH) {
+                    throw new RuntimeException("Tried to read a collection of size " + arrayLength + ", which exceeds the maximum allowed size of " + MessageUtil.MAX_ARRAY_LENGTH + ".");
                 }
 
                 // The initial capacity is capped at 1000 so that a large but still allowed count

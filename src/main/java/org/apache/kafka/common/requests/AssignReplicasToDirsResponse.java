@@ -5,7 +5,6 @@ import java.util.Map;
 import org.apache.kafka.common.message.AssignReplicasToDirsResponseData;
 import org.apache.kafka.common.protocol.ApiKeys;
 import org.apache.kafka.common.protocol.Errors;
-import org.apache.kafka.common.protocol.MessageContext;
 import org.apache.kafka.common.protocol.Readable;
 
 /**
@@ -43,8 +42,8 @@ public class AssignReplicasToDirsResponse extends AbstractResponse {
         data.setThrottleTimeMs(throttleTimeMs);
     }
 
-    public static AssignReplicasToDirsResponse parse(Readable readable, short version, MessageContext messageContext) {
+    public static AssignReplicasToDirsResponse parse(Readable readable, short version) {
         return new AssignReplicasToDirsResponse(
-            new AssignReplicasToDirsResponseData(readable, version, messageContext));
+            new AssignReplicasToDirsResponseData(readable, version));
     }
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 import org.apache.kafka.common.message.ControllerRegistrationResponseData;
 import org.apache.kafka.common.protocol.ApiKeys;
 import org.apache.kafka.common.protocol.Errors;
-import org.apache.kafka.common.protocol.MessageContext;
 import org.apache.kafka.common.protocol.Readable;
 
 /**
@@ -43,8 +42,8 @@ public class ControllerRegistrationResponse extends AbstractResponse {
         return Map.of(Errors.forCode(data.errorCode()), 1);
     }
 
-    public static ControllerRegistrationResponse parse(Readable readable, short version, MessageContext messageContext) {
+    public static ControllerRegistrationResponse parse(Readable readable, short version) {
         return new ControllerRegistrationResponse(new ControllerRegistrationResponseData(
-                readable, version, messageContext));
+                readable, version));
     }
 }
