@@ -36,8 +36,7 @@ public class PartitionLoadScheduler {
             new LinkedBlockingQueue<>(),
             r -> new KafkaThread(threadNamePrefix + schedulerThreadId.getAndIncrement(),
                 r,
-                true,
-                trackStuckIO));
+                true));
 
         /*
          * Let idle core threads exit after the keep-alive time.

@@ -30,7 +30,7 @@ public final class HighestOffsetCommitRateGroupsLogger implements AutoCloseable 
         this.config = config;
         // One daemon thread runs the periodic log task; close shuts it down.
         this.scheduler = new KafkaScheduler(1, true,
-                "highest-offset-commit-rate-group-logger-", true);
+                "highest-offset-commit-rate-group-logger-");
         this.scheduler.startup();
         this.scheduler.schedule("log-highest-offset-commit-rates",
                 () -> logHighestOffsetCommitRateGroups(

@@ -42,4 +42,26 @@ public record TransactionConfig(int transactionalIdExpirationMs,
                 32768,
                 TransactionLoggingVerbosity.OFF);
     }
+
+    /**
+     * The library's form, called by the library's transaction coordinator; the project's extra
+     * fields take the defaults of the no-arg constructor.
+     */
+    public TransactionConfig(int transactionalIdExpirationMs,
+                             int transactionMaxTimeoutMs,
+                             int transactionLogNumPartitions,
+                             short transactionLogReplicationFactor,
+                             int transactionLogSegmentBytes,
+                             int transactionLogLoadBufferSize,
+                             int transactionLogMinInsyncReplicas,
+                             int abortTimedOutTransactionsIntervalMs,
+                             int removeExpiredTransactionalIdsIntervalMs,
+                             boolean transaction2PCEnable,
+                             int requestTimeoutMs) {
+        this(transactionalIdExpirationMs, transactionMaxTimeoutMs, transactionLogNumPartitions,
+                transactionLogReplicationFactor, transactionLogSegmentBytes, transactionLogLoadBufferSize,
+                transactionLogMinInsyncReplicas, "", abortTimedOutTransactionsIntervalMs,
+                removeExpiredTransactionalIdsIntervalMs, requestTimeoutMs, 32, -1, transaction2PCEnable,
+                32768, TransactionLoggingVerbosity.OFF);
+    }
 }

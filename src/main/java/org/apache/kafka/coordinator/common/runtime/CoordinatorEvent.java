@@ -37,4 +37,11 @@ public interface CoordinatorEvent extends EventAccumulator.Event<TopicPartition>
      * by the coordinator.
      */
     Optional<String> resourceId();
+
+    /**
+     * Returns where the event comes from. Events that do not tell report UNKNOWN.
+     */
+    default EventOrigin origin() {
+        return EventOrigin.UNKNOWN;
+    }
 }

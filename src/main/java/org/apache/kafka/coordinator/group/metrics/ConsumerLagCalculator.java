@@ -356,7 +356,8 @@ public class ConsumerLagCalculator {
                 throw Errors.forCode(responseGroup.errorCode()).exception();
             }
 
-            long latestCommitTimestampMs = responseGroup.confluentLatestCommitTimestampMs();
+            // The library's OffsetFetch response carries no latest commit timestamp: 0, none available.
+            long latestCommitTimestampMs = 0L;
             // Copy offsets from response into a map
             Map<TopicPartition, OffsetFetchResponseData.OffsetFetchResponsePartitions> currentOffsets = new HashMap<>();
             responseGroup.topics().forEach(topic -> {
@@ -804,7 +805,7 @@ public class ConsumerLagCalculator {
             group.groupState(),
             group.protocolType(),
             false,
-            group.confluentMaxPendingRebalanceTimeMs(),
+            0,  // The library's describe response carries no pending rebalance time
             members
         );
     }
@@ -825,7 +826,7 @@ public class ConsumerLagCalculator {
             group.groupState(),
             "consumer",
             isMixedGroup,
-            group.confluentMaxPendingRebalanceTimeMs(),
+            0,  // The library's describe response carries no pending rebalance time
             members
         );
     }
@@ -855,7 +856,7 @@ public class ConsumerLagCalculator {
             group.groupState(),
             Group.GroupType.STREAMS.toString(),
             false,
-            group.confluentMaxPendingRebalanceTimeMs(),
+            0,  // The library's describe response carries no pending rebalance time
             members
         );
     }

@@ -24,7 +24,7 @@ public class ConsumerLagCalculatorTask {
         // period.
         this.emitIntervalMs = 60000L;
         this.calculator = calculator;
-        this.scheduler = new KafkaScheduler(1, true, "consumer-lag-calculator-", false);
+        this.scheduler = new KafkaScheduler(1, true, "consumer-lag-calculator-");
         LOG.info("Created ConsumerLagCalculatorTask");
     }
 
@@ -32,7 +32,7 @@ public class ConsumerLagCalculatorTask {
         this.emitIntervalMs = interval;
         this.calculator = calculator;
         // create a single thread scheduler for the emitter task
-        this.scheduler = new KafkaScheduler(1, true, "consumer-lag-calculator-", false);
+        this.scheduler = new KafkaScheduler(1, true, "consumer-lag-calculator-");
         LOG.info("Created ConsumerLagCalculatorTask");
     }
 

@@ -81,7 +81,6 @@ public class GroupMetadataClientService implements GroupMetadataClient {
                     ListenerName.forSecurityProtocol(SecurityProtocol.PLAINTEXT),
                     SecurityProtocol.PLAINTEXT,
                     ClientInformation.EMPTY,
-                    null,
                     false);
         } catch (Exception e) {
             throw new RuntimeException("Failed to create RequestContext", e);
@@ -102,7 +101,6 @@ public class GroupMetadataClientService implements GroupMetadataClient {
                     ListenerName.forSecurityProtocol(SecurityProtocol.PLAINTEXT),
                     SecurityProtocol.PLAINTEXT,
                     ClientInformation.EMPTY,
-                    null,
                     false);
         } catch (Exception e) {
             throw new RuntimeException("Failed to create OffsetFetch RequestContext", e);

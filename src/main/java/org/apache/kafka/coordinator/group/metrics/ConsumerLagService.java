@@ -1,0 +1,117 @@
+package org.apache.kafka.coordinator.group.metrics;
+
+import io.confluent.shaded.org.slf4j.Logger;
+import io.confluent.shaded.org.slf4j.LoggerFactory;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.function.Function;
+
+import org.apache.kafka.common.MetricName;
+import org.apache.kafka.common.metrics.Gauge;
+import org.apache.kafka.common.metrics.Metrics;
+import org.apache.kafka.common.utils.Time;
+import org.apache.kafka.coordinator.group.GroupCoordinator;
+import org.apache.kafka.server.metrics.KafkaYammerMetrics;
+import org.apache.kafka.server.util.KafkaScheduler;
+
+/**
+ * Runs the consumer lag calculator beside a broker, on the broker's group coordinator, metrics
+ * and own listener, and publishes what the calculator leaves in the ConsumerLagStore (lag per
+ * member and partition, max pending rebalance time, group status) as gauges of the broker's
+ * metrics.
+ */
+public class ConsumerLagService implements AutoCloseable {
+    public static final String ENABLED_CONFIG = "confluent.consumer.lag.calculator.enabled";
+    public static final String STATUS_ENABLED_CONFIG = "confluent.consumer.group.status.enabled";
+    public static final String EMPTY_LAG_RETENTION_MS_CONFIG = "confluent.consumer.lag.calculator.empty.lag.retention.ms";
+    public static final String ASSIGN_ENABLE_CONFIG = "confluent.consumer.lag.calculator.assign.enable";
+    public static final String INTERVAL_MS_CONFIG = "confluent.consumer.lag.emitter.interval.ms";
+
+    private static final Logger LOG = LoggerFactory.getLogger(ConsumerLagService.class);
+
+    private final Metrics metrics;
+    private final ConsumerLagCalculatorTask task;
+    private final KafkaScheduler publisher = new KafkaScheduler(1, true, "consumer-lag-publisher-");
+    private final Set<MetricName> published = new HashSet<>();
+    private volatile Map<MetricName, Long> values = Map.of();
+
+    ConsumerLagService(ConsumerLagCalculatorTask task, Metrics metrics, long intervalMs) {
+        this.task = task;
+        this.metrics = metrics;
+        task.start();
+        publisher.startup();
+        publisher.schedule("publish-consumer-lag", this::publish, intervalMs, Math.max(1000L, intervalMs / 2));
+    }
+
+    /**
+     * Starts the service when the calculator is enabled in the broker's config, else returns null.
+     * bootstrapServers is the broker's own listener, which the calculator's admin client asks for
+     * the partitions' end offsets.
+     */
+    public static ConsumerLagService start(GroupCoordinator groupCoordinator, Metrics metrics,
+                                           String bootstrapServers, Properties props) {
+        if (!Boolean.parseBoolean(props.getProperty(ENABLED_CONFIG, "false"))) {
+            return null;
+        }
+        boolean statusEnabled = Boolean.parseBoolean(props.getProperty(STATUS_ENABLED_CONFIG, "false"));
+        long retentionMs = Long.parseLong(props.getProperty(EMPTY_LAG_RETENTION_MS_CONFIG, "0"));
+        boolean assignEnabled = Boolean.parseBoolean(props.getProperty(ASSIGN_ENABLE_CONFIG, "false"));
+        long intervalMs = Long.parseLong(props.getProperty(INTERVAL_MS_CONFIG, "60000"));
+        Map<String, Object> adminProps = new HashMap<>();
+        adminProps.put("bootstrap.servers", bootstrapServers);
+        ConsumerLagCalculator calculator = new ConsumerLagCalculator(
+            new GroupMetadataClientService(groupCoordinator),
+            new ConsumerLagMetricsService(metrics, KafkaYammerMetrics.defaultRegistry(), statusEnabled),
+            Time.SYSTEM, retentionMs, assignEnabled, adminProps);
+        LOG.info("Starting the consumer lag calculator every {} ms.", intervalMs);
+        return new ConsumerLagService(new ConsumerLagCalculatorTask(calculator, intervalMs), metrics, intervalMs);
+    }
+
+    /**
+     * Brings the published gauges in line with the store: adds a gauge for each new key, removes
+     * those of keys the store no longer holds.
+     */
+    synchronized void publish() {
+        ConsumerLagStore store = ConsumerLagStore.getInstance();
+        Map<MetricName, Long> current = new HashMap<>();
+        collect(current, store.getFlattenedConsumerLags(), store.getLagMetricNameCalculator());
+        collect(current, store.getMaxPendingRebalanceTimesSnapshot(), store.getRebalanceMetricNameCalculator());
+        Map<MetricName, Long> statuses = new HashMap<>();
+        Function<ConsumerLagStore.GroupProtocolIdentifier, MetricName> statusName = store.getStatusMetricNameCalculator();
+        if (statusName != null) {
+            store.getGroupStatusesSnapshot().forEach((key, status) -> statuses.put(statusName.apply(key), (long) status));
+        }
+        current.putAll(statuses);
+        values = current;
+        for (MetricName name : current.keySet()) {
+            if (published.add(name)) {
+                metrics.addMetric(name, (Gauge<Long>) (config, now) -> values.get(name));
+            }
+        }
+        published.removeIf(name -> {
+            if (current.containsKey(name)) {
+                return false;
+            }
+            metrics.removeMetric(name);
+            return true;
+        });
+    }
+
+    private static <K> void collect(Map<MetricName, Long> into, Map<K, Long> from, Function<K, MetricName> name) {
+        if (name != null) {
+            from.forEach((key, value) -> into.put(name.apply(key), value));
+        }
+    }
+
+    @Override
+    public synchronized void close() throws InterruptedException {
+        publisher.shutdown();
+        published.forEach(metrics::removeMetric);
+        published.clear();
+        task.close();
+    }
+}
