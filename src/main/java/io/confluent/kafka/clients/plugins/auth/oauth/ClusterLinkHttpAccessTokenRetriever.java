@@ -6,11 +6,15 @@ import io.confluent.shaded.org.slf4j.LoggerFactory;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
 import javax.net.ssl.SSLContext;
@@ -34,6 +38,13 @@ import org.apache.hc.core5.http.io.HttpClientResponseHandler;
 import org.apache.hc.core5.http.io.entity.StringEntity;
 import org.apache.hc.core5.util.Timeout;
 import org.apache.kafka.common.KafkaException;
+import org.apache.kafka.common.config.SaslConfigs;
+import org.apache.kafka.common.network.ConnectionMode;
+import org.apache.kafka.common.security.oauthbearer.internals.secured.ClientSecretRequestFormatter;
+import org.apache.kafka.common.security.oauthbearer.internals.secured.ConfigurationUtils;
+import org.apache.kafka.common.security.oauthbearer.internals.secured.HttpRequestFormatter;
+import org.apache.kafka.common.security.ssl.DefaultSslEngineFactory;
+import org.apache.kafka.common.security.ssl.SslFactory;
 import org.apache.kafka.common.security.oauthbearer.JwtRetrieverException;
 import org.apache.kafka.common.security.oauthbearer.internals.secured.HttpJwtRetriever;
 import org.apache.kafka.common.security.oauthbearer.internals.secured.JaasOptionsUtils;
@@ -61,6 +72,20 @@ public class ClusterLinkHttpAccessTokenRetriever extends HttpJwtRetriever {
     private SSLContext sslContext;
     private final boolean enableFilteringDNSResolver;
     private final boolean disallowLocalIps;
+    // HttpJwtRetriever keeps these private; they are read here from the same configs.
+    private static final Set<Integer> UNRETRYABLE_HTTP_CODES = Set.of(
+        HttpURLConnection.HTTP_BAD_REQUEST, HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_PAYMENT_REQUIRED,
+        HttpURLConnection.HTTP_FORBIDDEN, HttpURLConnection.HTTP_NOT_FOUND, HttpURLConnection.HTTP_BAD_METHOD,
+        HttpURLConnection.HTTP_NOT_ACCEPTABLE, HttpURLConnection.HTTP_PROXY_AUTH, HttpURLConnection.HTTP_CONFLICT,
+        HttpURLConnection.HTTP_GONE, HttpURLConnection.HTTP_LENGTH_REQUIRED, HttpURLConnection.HTTP_PRECON_FAILED,
+        HttpURLConnection.HTTP_ENTITY_TOO_LARGE, HttpURLConnection.HTTP_REQ_TOO_LONG, HttpURLConnection.HTTP_UNSUPPORTED_TYPE,
+        HttpURLConnection.HTTP_NOT_IMPLEMENTED, HttpURLConnection.HTTP_VERSION);
+    private final HttpRequestFormatter requestFormatter;
+    private URL tokenEndpointUrl;
+    private long loginRetryBackoffMs;
+    private long loginRetryBackoffMaxMs;
+    private Integer loginConnectTimeoutMs;
+    private Integer loginReadTimeoutMs;
 
     /**
      * Calls to this constructor disallow local IP addresses.
@@ -83,7 +108,16 @@ public class ClusterLinkHttpAccessTokenRetriever extends HttpJwtRetriever {
         boolean urlencodeHeader,
         boolean enableFilteringDNSResolver,
         boolean disallowLocalIps) {
-        super(clientId, clientSecret, scope, urlencodeHeader);
+        this(new ClientSecretRequestFormatter(clientId, clientSecret, scope, urlencodeHeader), tokenEndpointUrl,
+            enableFilteringDNSResolver, disallowLocalIps);
+    }
+
+    private ClusterLinkHttpAccessTokenRetriever(HttpRequestFormatter requestFormatter,
+        String tokenEndpointUrl,
+        boolean enableFilteringDNSResolver,
+        boolean disallowLocalIps) {
+        super(requestFormatter);
+        this.requestFormatter = requestFormatter;
         this.tokenEndpointUrlString = tokenEndpointUrl;
         this.enableFilteringDNSResolver = enableFilteringDNSResolver;
         this.disallowLocalIps = disallowLocalIps;
@@ -93,6 +127,12 @@ public class ClusterLinkHttpAccessTokenRetriever extends HttpJwtRetriever {
     public void configure(
         Map<String, ?> configs, String saslMechanism, List<AppConfigurationEntry> jaasConfigEntries) {
         super.configure(configs, saslMechanism, jaasConfigEntries);
+        ConfigurationUtils cu = new ConfigurationUtils(configs, saslMechanism);
+        tokenEndpointUrl = cu.validateUrl(SaslConfigs.SASL_OAUTHBEARER_TOKEN_ENDPOINT_URL);
+        loginRetryBackoffMs = cu.validateLong(SaslConfigs.SASL_LOGIN_RETRY_BACKOFF_MS);
+        loginRetryBackoffMaxMs = cu.validateLong(SaslConfigs.SASL_LOGIN_RETRY_BACKOFF_MAX_MS);
+        loginConnectTimeoutMs = cu.validateInteger(SaslConfigs.SASL_LOGIN_CONNECT_TIMEOUT_MS, false);
+        loginReadTimeoutMs = cu.validateInteger(SaslConfigs.SASL_LOGIN_READ_TIMEOUT_MS, false);
 
         JaasOptionsUtils jou = new JaasOptionsUtils(saslMechanism, jaasConfigEntries);
 
@@ -100,7 +140,9 @@ public class ClusterLinkHttpAccessTokenRetriever extends HttpJwtRetriever {
         // tested.
         if (jou.shouldCreateSSLSocketFactory(tokenEndpointUrl)) {
             log.debug("Creating SSL context for token endpoint URL: {}", tokenEndpointUrlString);
-            sslContext = jou.createSSLContext();
+            SslFactory sslFactory = new SslFactory(ConnectionMode.CLIENT);
+            sslFactory.configure(jou.getSslClientConfig());
+            sslContext = ((DefaultSslEngineFactory) sslFactory.sslEngineFactory()).sslContext();
         } else {
             log.debug("No SSL context created for token endpoint URL: {}", tokenEndpointUrlString);
             sslContext = null;
@@ -312,5 +354,18 @@ public class ClusterLinkHttpAccessTokenRetriever extends HttpJwtRetriever {
                 "tokenEndpointUrl: " + tokenEndpointUrlString + " contains invalid IP address");
         }
         return super.retrieve();
+    }
+
+    private static void copy(InputStream is, OutputStream os) throws IOException {
+        byte[] buf = new byte[4096];
+        int b;
+        while ((b = is.read(buf)) != -1)
+            os.write(buf, 0, b);
+    }
+
+    private static String formatErrorMessage(String errorResponseBody) {
+        if (errorResponseBody == null || errorResponseBody.trim().isEmpty())
+            return "{}";
+        return "{" + errorResponseBody.trim() + "}";
     }
 }

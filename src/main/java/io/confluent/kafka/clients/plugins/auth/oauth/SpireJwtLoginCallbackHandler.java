@@ -21,9 +21,10 @@ import org.apache.kafka.common.security.auth.SaslExtensions;
 import org.apache.kafka.common.security.auth.SaslExtensionsCallback;
 import org.apache.kafka.common.security.oauthbearer.JwtRetriever;
 import org.apache.kafka.common.security.oauthbearer.JwtValidator;
+import org.apache.kafka.common.security.oauthbearer.OAuthBearerLoginModule;
 import org.apache.kafka.common.security.oauthbearer.OAuthBearerToken;
 import org.apache.kafka.common.security.oauthbearer.OAuthBearerTokenCallback;
-import org.apache.kafka.common.security.oauthbearer.internals.secured.JaasOptionsUtils;
+
 
 /**
  * Kafka OAUTHBEARER login handler that fetches a JWT from a SPIRE agent and sends the logical
@@ -42,7 +43,11 @@ public class SpireJwtLoginCallbackHandler implements AuthenticateCallbackHandler
     @Override
     public void configure(Map<String, ?> configs, String saslMechanism,
         List<AppConfigurationEntry> jaasConfigEntries) {
-        JaasOptionsUtils.validateOAuthMechanismAndNonNullJaasConfig(saslMechanism, jaasConfigEntries);
+        if (!OAuthBearerLoginModule.OAUTHBEARER_MECHANISM.equals(saslMechanism))
+            throw new IllegalArgumentException(String.format("Unexpected SASL mechanism: %s", saslMechanism));
+        if (jaasConfigEntries == null || jaasConfigEntries.size() != 1 || jaasConfigEntries.get(0) == null)
+            throw new IllegalArgumentException(String.format("Must supply exactly 1 non-null JAAS mechanism configuration (size was %d)",
+                jaasConfigEntries == null ? 0 : jaasConfigEntries.size()));
         // Only the first JAAS entry is read; its options are wrapped read-only so they cannot be
         // changed through this map.
         Map<String, ?> moduleOptions = Collections.unmodifiableMap(
