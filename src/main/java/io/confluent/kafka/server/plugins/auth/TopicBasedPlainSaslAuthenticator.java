@@ -12,8 +12,8 @@ import javax.security.auth.login.AppConfigurationEntry;
 
 import org.apache.kafka.common.config.internals.ConfluentConfigs;
 import org.apache.kafka.common.network.CCloudTrafficType;
-import org.apache.kafka.common.security.authenticator.SaslInternalConfigs;
 import org.apache.kafka.server.datapolicy.DefaultDataPolicyStore;
+import org.apache.kafka.server.datapolicy.NetworkType;
 import org.apache.kafka.server.multitenant.LogicalClusterMetadata;
 import org.apache.kafka.server.traffic.TrafficNetworkIdRoutes;
 import org.apache.kafka.server.traffic.TrafficNetworkIdRoutesStore;
@@ -128,7 +128,7 @@ public class TopicBasedPlainSaslAuthenticator extends PlainSaslAuthenticator {
         }
         // A null deny-list means no org is denied.
         boolean isOrgDenied = defaultDataPolicyDenyOrgIds != null && defaultDataPolicyDenyOrgIds.contains(lkcMetadata.organizationId());
-        SaslInternalConfigs.NetworkType tenantNetworkType = DefaultDataPolicyStore.resolveTenantNetworkType(
+        NetworkType tenantNetworkType = DefaultDataPolicyStore.resolveTenantNetworkType(
                 userInfo.logicalClusterId, brokerSessionUuid);
         DefaultDataPolicyAuthenticator defaultDataPolicyAuthenticator = new DefaultDataPolicyAuthenticator(
                 defaultDataPolicyValidationMode,
