@@ -6,6 +6,8 @@ import javax.security.auth.Subject;
 import javax.security.auth.callback.CallbackHandler;
 import javax.security.auth.spi.LoginModule;
 
+import org.apache.kafka.common.security.plain.internals.PlainSaslServerProvider;
+
 /**
  * The JAAS login module named in the broker's PLAIN listener config when keys come from the
  * API-key topic; its options carry the validation modes ({@code sni_host_name_validation_mode},
@@ -14,6 +16,10 @@ import javax.security.auth.spi.LoginModule;
  * its own: the server callback handler checks the credentials.
  */
 public class TopicBasedLoginModule implements LoginModule {
+
+    static {
+        PlainSaslServerProvider.initialize();
+    }
 
     @Override
     public void initialize(Subject subject, CallbackHandler callbackHandler, Map<String, ?> sharedState,
