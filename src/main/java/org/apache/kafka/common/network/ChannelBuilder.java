@@ -16,6 +16,18 @@ import org.apache.kafka.common.utils.internals.LogContext;
 public interface ChannelBuilder extends AutoCloseable, Configurable {
 
     /**
+     * Create a {@link KafkaChannel} with the TransportLayer as underlying transport (the form the
+     * library's Selector calls).
+     */
+    KafkaChannel buildChannel(
+            String id,
+            SelectionKey key,
+            int maxReceiveSize,
+            MemoryPool memoryPool,
+            ChannelMetadataRegistry channelMetadataRegistry
+    ) throws KafkaException;
+
+    /**
      * Create a {@link KafkaChannel} with the TransportLayer as underlying transport.
      * @param id The id of the channel
      * @param key The SelectionKey to create the channel with
@@ -23,7 +35,7 @@ public interface ChannelBuilder extends AutoCloseable, Configurable {
      * @param channelMetadataRegistry Registry for channel metadata
      * @return KafkaChannel
      */
-    KafkaChannel buildChannel(
+    default KafkaChannel buildChannel(
             String id,
             SelectionKey key,
             int maxReceiveSize,
@@ -32,7 +44,9 @@ public interface ChannelBuilder extends AutoCloseable, Configurable {
             ChannelMetadataRegistry channelMetadataRegistry,
             Time time,
             LogContext logContext
-    ) throws KafkaException;
+    ) throws KafkaException {
+        return buildChannel(id, key, maxReceiveSize, memoryPool, channelMetadataRegistry);
+    }
 
     /**
      * The default advertises one mechanism named "DEFAULT". Builders that support several

@@ -745,11 +745,11 @@ public class NettyServer {
             bootstrap.channel(Utils.serverChannelTypeForEventLoop(workerGroup, isUds));
 
             for (final Map.Entry<ChannelOption<?>, Object> entry: options.entrySet()) {
-                bootstrap.option(entry.getKey(), entry.getValue());
+                bootstrap.option((ChannelOption<Object>) entry.getKey(), entry.getValue());
             }
 
             for (final Map.Entry<AttributeKey<?>, Object> entry: attrs.entrySet()) {
-                bootstrap.attr(entry.getKey(), entry.getValue());
+                bootstrap.attr((AttributeKey<Object>) entry.getKey(), entry.getValue());
             }
 
             if (handler != null) {
@@ -757,11 +757,11 @@ public class NettyServer {
             }
 
             for (final Map.Entry<ChannelOption<?>, Object> entry: childOptions.entrySet()) {
-                bootstrap.childOption(entry.getKey(), entry.getValue());
+                bootstrap.childOption((ChannelOption<Object>) entry.getKey(), entry.getValue());
             }
 
             for (final Map.Entry<AttributeKey<?>, Object> entry: childAttrs.entrySet()) {
-                bootstrap.childAttr(entry.getKey(), entry.getValue());
+                bootstrap.childAttr((AttributeKey<Object>) entry.getKey(), entry.getValue());
             }
 
             // Each build gets its own channel group, so servers built from the same builder do not
