@@ -39,12 +39,16 @@ public class ConsumerLagService implements AutoCloseable {
     private final Set<MetricName> published = new HashSet<>();
     private volatile Map<MetricName, Long> values = Map.of();
 
-    ConsumerLagService(ConsumerLagCalculatorTask task, Metrics metrics, long intervalMs) {
+    ConsumerLagService(ConsumerLagCalculatorTask task, Metrics metrics) {
         this.task = task;
         this.metrics = metrics;
+    }
+
+    private ConsumerLagService start(long intervalMs) {
         task.start();
         publisher.startup();
         publisher.schedule("publish-consumer-lag", this::publish, intervalMs, Math.max(1000L, intervalMs / 2));
+        return this;
     }
 
     /**
@@ -68,7 +72,7 @@ public class ConsumerLagService implements AutoCloseable {
             new ConsumerLagMetricsService(metrics, KafkaYammerMetrics.defaultRegistry(), statusEnabled),
             Time.SYSTEM, retentionMs, assignEnabled, adminProps);
         LOG.info("Starting the consumer lag calculator every {} ms.", intervalMs);
-        return new ConsumerLagService(new ConsumerLagCalculatorTask(calculator, intervalMs), metrics, intervalMs);
+        return new ConsumerLagService(new ConsumerLagCalculatorTask(calculator, intervalMs), metrics).start(intervalMs);
     }
 
     /**
