@@ -19,6 +19,7 @@ import kafka.tools.StorageTool;
 import org.apache.kafka.common.Uuid;
 import org.apache.kafka.common.metrics.Metrics;
 import org.apache.kafka.common.utils.Time;
+import org.apache.kafka.coordinator.group.metrics.ConsumerLagService;
 import scala.Option;
 
 /**
@@ -71,6 +72,11 @@ public class BrokerLauncher {
   static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) {
     List<AutoCloseable> services = new ArrayList<>();
     services.addAll(AuthServices.start(broker, metrics, props));
+    ConsumerLagService consumerLag = ConsumerLagService.start(broker.groupCoordinator(), metrics,
+        AuthServices.interBrokerBootstrap(broker, props), props);
+    if (consumerLag != null) {
+      services.add(consumerLag);
+    }
     return services;
   }
 
