@@ -1,0 +1,71 @@
+package sql;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.confluent.shaded.com.google.protobuf.Message;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+public class SqlModelsTest {
+
+    private static <T extends Message> T roundTripAll(List<Message> resources, Class<T> type) throws Exception {
+        T found = null;
+        for (Message resource : resources) {
+            Message parsed = SqlModelsExample.roundTrip(resource);
+            assertEquals(resource, parsed);
+            if (type.isInstance(parsed)) found = type.cast(parsed);
+        }
+        return found;
+    }
+
+    @Test
+    public void v1TableRoundTrips() throws Exception {
+        sql.v1.Table table = roundTripAll(SqlModelsExample.v1Resources(), sql.v1.Table.class);
+        assertEquals(List.of("id", "ts"), table.getSpec().getColumnsList().stream().map(sql.v1.Column::getName).toList());
+        assertEquals(sql.v1.Column.ColumnType.Physical, table.getSpec().getColumns(0).getColumnType());
+        assertEquals(sql.v1.TableSpec.Kind.Native, table.getSpec().getKind());
+        assertEquals("upsert", table.getSpec().getOptionsOrThrow("changelog.mode"));
+        assertEquals(List.of("id"), table.getSpec().getDistribution().getBucketKeysList());
+        assertEquals(sql.v1.TableStatus.Phase.Ready, table.getStatus().getPhase());
+    }
+
+    @Test
+    public void v2FunctionRoundTrips() throws Exception {
+        sql.v2.Function function = roundTripAll(SqlModelsExample.v2Resources(), sql.v2.Function.class);
+        assertEquals("cfa-1", function.getSpec().getArtifact().getId());
+        assertEquals(sql.v2.FunctionStatus.Phase.Ready, function.getStatus().getPhase());
+        assertEquals(List.of("STRING"), function.getStatus().getMetadata(0).getArgumentTypesList());
+        assertFalse(function.getSpec().hasComment());
+    }
+
+    @Test
+    public void v3StatementRoundTrips() throws Exception {
+        sql.v3.Statement statement = roundTripAll(SqlModelsExample.v3Resources(), sql.v3.Statement.class);
+        assertEquals("user", statement.getSpec().getPrincipals(0).getType());
+        assertEquals(sql.v3.StatementStatus.Phase.Completed, statement.getStatus().getPhase());
+        assertEquals(sql.v3.StatementStatus.PublicPhase.COMPLETED, statement.getStatus().getPublicPhase());
+        assertEquals("agent-log", statement.getStatus().getResults().getAiAgentSystemTables(0).getTopicName());
+        // The message classes of the first commit describe themselves through the hand-kept Types.
+        assertEquals(sql.v3.Types.getDescriptor(), statement.getDescriptorForType().getFile());
+    }
+
+    @Test
+    public void enumPresenceAndUnknownValuesSurviveParsing() throws Exception {
+        // An optional enum set to its zero value is still sent; a plain one is not.
+        sql.v3.StatementStatus unspecified = sql.v3.StatementStatus.newBuilder()
+            .setPhase(sql.v3.StatementStatus.Phase.PHASE_UNSPECIFIED).build();
+        assertTrue(sql.v3.StatementStatus.parseFrom(unspecified.toByteArray()).hasPhase());
+        assertEquals(0, sql.v3.StatementWarning.newBuilder()
+            .setSeverity(sql.v3.StatementWarning.WarningSeverity.WARNING_SEVERITY_UNSPECIFIED).build()
+            .getSerializedSize());
+
+        // A number that no enum constant holds reads as UNRECOGNIZED and is written back unchanged.
+        sql.v2.ModelStatus unknown = sql.v2.ModelStatus.newBuilder().setPhaseValue(42).build();
+        sql.v2.ModelStatus parsed = sql.v2.ModelStatus.parseFrom(unknown.toByteArray());
+        assertEquals(sql.v2.ModelStatus.Phase.UNRECOGNIZED, parsed.getPhase());
+        assertEquals(42, parsed.getPhaseValue());
+        assertEquals(unknown, parsed);
+    }
+}
