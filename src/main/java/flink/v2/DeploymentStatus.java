@@ -323,6 +323,7 @@ public final class DeploymentStatus extends
     // @@protoc_insertion_point(enum_scope:github.com.confluentinc.resource_manager.common.go.apis.flink.v2.DeploymentStatus.DeploymentPhase)
   }
 
+  private int bitField0_;
   public static final int PHASE_FIELD_NUMBER = 1;
   /**
    * phase has explicit presence. A stored 0 with bit 0x1 set is still written, unlike the plain
