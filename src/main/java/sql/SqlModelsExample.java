@@ -1,26 +1,35 @@
 package sql;
 
+import io.confluent.resourcemanager.protobuf.ModelsExample;
 import io.confluent.resourcemanager.protobuf.apis.meta.v1.Condition;
-import io.confluent.resourcemanager.protobuf.apis.meta.v1.ObjectMeta;
 import io.confluent.shaded.com.google.protobuf.ByteString;
-import io.confluent.shaded.com.google.protobuf.InvalidProtocolBufferException;
 import io.confluent.shaded.com.google.protobuf.Message;
-import io.confluent.shaded.com.google.protobuf.TextFormat;
 import io.confluent.shaded.com.google.protobuf.Timestamp;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Builds the resources of each sql model version, serializes each one, parses it back and prints
- * it. v1 holds statements, tables, function snapshots and materialized tables; v2 statements,
- * table requests, functions and models; v3 statements and connections.
+ * The sql resources of the models' example program ({@code ModelsExample}), which serializes
+ * each one, parses it back and prints it. v1 holds statements, tables, function snapshots and
+ * materialized tables; v2 statements, table requests, functions and models; v3 statements,
+ * statement contexts and connections.
  */
 public final class SqlModelsExample {
 
     private SqlModelsExample() {}
 
-    private static ObjectMeta meta(String name) {
-        return ObjectMeta.newBuilder().setName(name).build();
+    /** Each sql version's resources, under a label naming the version and the message. */
+    public static Map<String, Message> resources() {
+        Map<String, Message> resources = new LinkedHashMap<>();
+        for (List<Message> version : List.of(v1Resources(), v2Resources(), v3Resources())) {
+            for (Message resource : version) {
+                String[] name = resource.getDescriptorForType().getFullName().split("\\.");
+                resources.put("sql " + name[name.length - 2] + " " + name[name.length - 1], resource);
+            }
+        }
+        return resources;
     }
 
     public static List<Message> v1Resources() {
@@ -35,7 +44,7 @@ public final class SqlModelsExample {
             .setResults(sql.v1.StatementResultsSpec.newBuilder().setSqlKind("SELECT").addUpsertColumns(0))
             .build();
         sql.v1.Table table = sql.v1.Table.newBuilder()
-            .setMetadata(meta("orders"))
+            .setMetadata(ModelsExample.metadata("orders"))
             .setSpec(sql.v1.TableSpec.newBuilder()
                 .addColumns(sql.v1.Column.newBuilder().setName("id").setDataType("BIGINT NOT NULL")
                     .setColumnType(sql.v1.Column.ColumnType.Physical))
@@ -56,7 +65,7 @@ public final class SqlModelsExample {
                 .setReturnType("STRING"))
             .build();
         sql.v1.MaterializedTable materializedTable = sql.v1.MaterializedTable.newBuilder()
-            .setMetadata(meta("orders_per_hour"))
+            .setMetadata(ModelsExample.metadata("orders_per_hour"))
             .setSpec(sql.v1.MaterializedTableSpec.newBuilder()
                 .setStartMode(sql.v1.StartMode.newBuilder().setKind(sql.v1.StartMode.StartModeKind.FromBeginning))
                 .setOriginated(sql.v1.MaterializedTableSpec.MaterializedTableOrigin.Created))
@@ -78,21 +87,21 @@ public final class SqlModelsExample {
                 .setSeverity(sql.v2.StatementWarning.WarningSeverity.MODERATE).setReason("StateTtl"))
             .build();
         sql.v2.TableRequest tableRequest = sql.v2.TableRequest.newBuilder()
-            .setMetadata(meta("create-orders"))
+            .setMetadata(ModelsExample.metadata("create-orders"))
             .setSpec(sql.v2.TableRequestSpec.newBuilder().setOperation("CREATE")
                 .addColumns(sql.v2.Column.newBuilder().setName("id").setDataType("BIGINT"))
                 .setTopicSpec(sql.v2.TopicSpecification.newBuilder().setPartitionCount(6))
                 .setKind(sql.v2.TableRequestSpec.Kind.Native))
             .build();
         sql.v2.Function function = sql.v2.Function.newBuilder()
-            .setMetadata(meta("to-upper"))
+            .setMetadata(ModelsExample.metadata("to-upper"))
             .setSpec(sql.v2.FunctionSpec.newBuilder().setName("to_upper").setClassName("com.example.ToUpper")
                 .setLanguage("JAVA").setArtifact(sql.v2.Artifact.newBuilder().setId("cfa-1").setVersion("ver-1")))
             .setStatus(sql.v2.FunctionStatus.newBuilder().setPhase(sql.v2.FunctionStatus.Phase.Ready)
                 .addMetadata(sql.v2.FunctionMetadata.newBuilder().addArgumentTypes("STRING").setReturnType("STRING")))
             .build();
         sql.v2.Model model = sql.v2.Model.newBuilder()
-            .setMetadata(meta("sentiment"))
+            .setMetadata(ModelsExample.metadata("sentiment"))
             .setSpec(sql.v2.ModelSpec.newBuilder().setModelKind("REMOTE").setModelTask("CLASSIFICATION")
                 .addInputSchema(sql.v2.Column.newBuilder().setName("text").setDataType("STRING"))
                 .setRayModelSpec(sql.v2.RayModelSpec.newBuilder().setModelArtifactId("art-1")
@@ -105,7 +114,7 @@ public final class SqlModelsExample {
 
     public static List<Message> v3Resources() {
         sql.v3.Statement statement = sql.v3.Statement.newBuilder()
-            .setMetadata(meta("stmt-1"))
+            .setMetadata(ModelsExample.metadata("stmt-1"))
             .setSpec(sql.v3.StatementSpec.newBuilder().setSqlStatement("SELECT 1")
                 .putProperties("sql.local-time-zone", "UTC")
                 .addPrincipals(sql.v3.PrincipalInfo.newBuilder().setId("u-1").setType("user")))
@@ -117,7 +126,7 @@ public final class SqlModelsExample {
                     .addAiAgentSystemTables(sql.v3.AiAgentSystemTable.newBuilder().setTopicName("agent-log"))))
             .build();
         sql.v3.Connection connection = sql.v3.Connection.newBuilder()
-            .setMetadata(meta("openai"))
+            .setMetadata(ModelsExample.metadata("openai"))
             .setSpec(sql.v3.ConnectionSpec.newBuilder().setConnectionType("OPENAI")
                 .setEndpoint("https://api.example.com/v1").setAuthData(sql.v3.SensitivePayload.newBuilder()
                     .setEncryptedPayloadProvider(sql.v3.EncryptedPayloadProvider.newBuilder()
@@ -125,22 +134,8 @@ public final class SqlModelsExample {
             .setStatus(sql.v3.ConnectionStatus.newBuilder()
                 .addConditions(sql.v3.ConnectionCondition.newBuilder().setType("Ready").setStatus("True")))
             .build();
-        return List.of(statement, connection);
-    }
-
-    /** Serializes a message and parses the bytes back with the message's own parser. */
-    public static Message roundTrip(Message message) throws InvalidProtocolBufferException {
-        return message.getParserForType().parseFrom(message.toByteArray());
-    }
-
-    public static void main(String[] args) throws Exception {
-        for (List<Message> resources : List.of(v1Resources(), v2Resources(), v3Resources())) {
-            for (Message resource : resources) {
-                Message parsed = roundTrip(resource);
-                System.out.printf("%s: %d bytes, parsed back equal: %s%n  %s%n",
-                    resource.getDescriptorForType().getFullName(), resource.getSerializedSize(),
-                    parsed.equals(resource), TextFormat.printer().shortDebugString(parsed));
-            }
-        }
+        sql.v3.StatementContext context = sql.v3.StatementContext.newBuilder()
+            .setMetadata(ModelsExample.metadata("stmt-1")).setStatementPlans("{\"plans\":[]}").build();
+        return List.of(statement, context, connection);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.confluent.resourcemanager.protobuf.ModelsExample;
 import io.confluent.shaded.com.google.protobuf.Message;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -13,7 +14,7 @@ public class SqlModelsTest {
     private static <T extends Message> T roundTripAll(List<Message> resources, Class<T> type) throws Exception {
         T found = null;
         for (Message resource : resources) {
-            Message parsed = SqlModelsExample.roundTrip(resource);
+            Message parsed = ModelsExample.roundTrip(resource);
             assertEquals(resource, parsed);
             if (type.isInstance(parsed)) found = type.cast(parsed);
         }

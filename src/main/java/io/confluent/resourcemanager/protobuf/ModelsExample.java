@@ -25,10 +25,11 @@ public final class ModelsExample {
     resources.put("flink v1 Job", flinkV1Job());
     resources.put("flink v2 Job", flinkV2Job());
     resources.put("flink v3 Savepoint", flinkV3Savepoint());
+    resources.putAll(sql.SqlModelsExample.resources());
     return resources;
   }
 
-  static ObjectMeta metadata(String name) {
+  public static ObjectMeta metadata(String name) {
     return ObjectMeta.newBuilder()
         .setName(name)
         .setLocation("local")
