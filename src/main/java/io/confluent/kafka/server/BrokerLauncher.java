@@ -17,6 +17,7 @@ import kafka.server.KafkaRaftServer;
 import kafka.tools.StorageTool;
 import org.apache.kafka.common.Uuid;
 import org.apache.kafka.common.metrics.Metrics;
+import org.apache.kafka.common.network.netty.NettyListeners;
 import org.apache.kafka.common.utils.Time;
 import scala.Option;
 
@@ -69,6 +70,8 @@ public class BrokerLauncher {
    */
   static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) {
     List<AutoCloseable> services = new ArrayList<>();
+    services.add(NettyListeners.start(props,
+        name -> broker.config().valuesWithPrefixOverride(name.configPrefix()), broker::boundPort));
     return services;
   }
 

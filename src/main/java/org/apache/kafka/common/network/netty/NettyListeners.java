@@ -6,13 +6,16 @@ import io.confluent.shaded.org.slf4j.Logger;
 import io.confluent.shaded.org.slf4j.LoggerFactory;
 
 import java.net.InetSocketAddress;
+import java.net.SocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ExecutionException;
 import java.util.function.Function;
 
+import org.apache.kafka.common.KafkaException;
 import org.apache.kafka.common.network.ListenerName;
 import org.apache.kafka.common.network.ListenerProtocol;
 import org.apache.kafka.common.network.ProxyProtocol;
@@ -47,7 +50,7 @@ public final class NettyListeners implements AutoCloseable {
      * @param brokerPort     the bound port of a broker listener
      */
     public static NettyListeners start(Properties props, Function<ListenerName, Map<String, Object>> listenerConfigs,
-                                       Function<ListenerName, Integer> brokerPort) throws Exception {
+                                       Function<ListenerName, Integer> brokerPort) {
         List<NettyServer> servers = new ArrayList<>();
         String listeners = props.getProperty(NETTY_LISTENERS_CONFIG, "").trim();
         for (String listener : listeners.isEmpty() ? new String[0] : listeners.split(",")) {
@@ -93,9 +96,14 @@ public final class NettyListeners implements AutoCloseable {
                 .withHttp2Settings(new Http2Settings())
                 .build();
             servers.add(server);
-            server.start(address).get();
+            SocketAddress bound;
+            try {
+                bound = server.start(address).get();
+            } catch (InterruptedException | ExecutionException e) {
+                throw new KafkaException("Netty listener " + name.value() + " failed to start on " + address, e);
+            }
             log.info("Netty listener {} ({}) on {} serves the requests of broker listener {}", name.value(), protocol,
-                address, relayListener.value());
+                bound, relayListener.value());
         }
         return new NettyListeners(servers);
     }

@@ -130,7 +130,8 @@ public class NettyServerTest {
             metadata.complete(new K2PStreamMetadata(headers));
             return new KafkaRelayStreamHandler(stream, new InetSocketAddress("localhost", broker.getLocalPort()), 1024, logContext);
         }, NettyServer.NettyServerProtocol.SOCKET_PPV2).withWorkerThreads(1).build();
-        int port = server.start(0).get(10, TimeUnit.SECONDS);
+        int port = ((InetSocketAddress) server.start(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
+            .get(10, TimeUnit.SECONDS)).getPort();
         try {
             Map<String, Object> configs = new HashMap<>();
             configs.put("confluent.proxy.protocol.client.mode", "PROXY");
