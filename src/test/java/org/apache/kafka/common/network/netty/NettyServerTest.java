@@ -165,4 +165,21 @@ public class NettyServerTest {
             server.shutdown().get(10, TimeUnit.SECONDS);
         }
     }
+
+    @Test
+    public void testRequestOverTheSizeLimitClosesTheConnection() throws Exception {
+        LogContext logContext = new LogContext();
+        NettyServer server = NettyServer.Builder.newServerBuilder(logContext, "tcp", null,
+            KafkaRelayStreamHandler.creator(new InetSocketAddress("localhost", broker.getLocalPort()), 1024, logContext),
+            NettyServer.NettyServerProtocol.SOCKET).withWorkerThreads(1).build();
+        int port = ((InetSocketAddress) server.start(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
+            .get(10, TimeUnit.SECONDS)).getPort();
+        try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), port)) {
+            socket.setSoTimeout(10000);
+            new DataOutputStream(socket.getOutputStream()).writeInt(4096);
+            assertEquals(-1, socket.getInputStream().read());
+        } finally {
+            server.shutdown().get(10, TimeUnit.SECONDS);
+        }
+    }
 }
