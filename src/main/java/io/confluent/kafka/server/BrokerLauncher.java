@@ -18,6 +18,7 @@ import kafka.server.KafkaRaftServer;
 import kafka.tools.StorageTool;
 import org.apache.kafka.common.Uuid;
 import org.apache.kafka.common.metrics.Metrics;
+import org.apache.kafka.common.network.netty.NettyListeners;
 import org.apache.kafka.common.utils.Time;
 import org.apache.kafka.coordinator.group.metrics.ConsumerLagService;
 import scala.Option;
@@ -77,6 +78,8 @@ public class BrokerLauncher {
     if (consumerLag != null) {
       services.add(consumerLag);
     }
+    services.add(NettyListeners.start(props,
+        name -> broker.config().valuesWithPrefixOverride(name.configPrefix()), broker::boundPort));
     return services;
   }
 
