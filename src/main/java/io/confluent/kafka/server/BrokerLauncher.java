@@ -4,6 +4,7 @@ import io.confluent.kafka.server.plugins.auth.AuthServices;
 import io.confluent.shaded.org.slf4j.Logger;
 import io.confluent.shaded.org.slf4j.LoggerFactory;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -37,10 +38,13 @@ public class BrokerLauncher {
     try (InputStream in = new FileInputStream(configFile)) {
       props.load(in);
     }
-    int formatted = StorageTool.execute(new String[] {"format", "--ignore-formatted",
-        "-t", Uuid.randomUuid().toString(), "-c", configFile}, System.out);
-    if (formatted != 0) {
-      throw new IllegalStateException("Formatting the data directory failed: " + formatted);
+    String logDirs = props.getProperty("log.dirs", props.getProperty("log.dir"));
+    if (!new File(logDirs.split(",")[0].trim(), "meta.properties").exists()) {
+      int formatted = StorageTool.execute(new String[] {"format",
+          "-t", Uuid.randomUuid().toString(), "-c", configFile}, System.out);
+      if (formatted != 0) {
+        throw new IllegalStateException("Formatting the data directory failed: " + formatted);
+      }
     }
 
     KafkaRaftServer server = new KafkaRaftServer(KafkaConfig.fromProps(props, false), Time.SYSTEM);
