@@ -11,7 +11,9 @@ import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 
+import io.confluent.kafka.server.plugins.policy.TopicPolicyMetadataPublisher;
 import kafka.server.BrokerServer;
+import kafka.server.ControllerServer;
 import kafka.server.KafkaConfig;
 import kafka.server.KafkaRaftServer;
 import kafka.tools.StorageTool;
@@ -58,6 +60,7 @@ public class BrokerLauncher {
 
     server.startup();
     BrokerServer broker = broker(server);
+    controller = controller(server);
     services.addAll(startServices(broker, broker.metrics(), props));
     log.info("The broker is up ({} project services)", services.size());
     stopped.await();
@@ -67,9 +70,27 @@ public class BrokerLauncher {
    * Creates the project's broker-side services that no library config key loads, handing them
    * the running broker's own parts. They are closed, in order, when the program stops.
    */
-  static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) {
+  static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) throws Exception {
     List<AutoCloseable> services = new ArrayList<>();
+    if (controller != null && controller.createTopicPolicy().isDefined()) {
+      AutoCloseable topicPolicyFeed = TopicPolicyMetadataPublisher.start(controller.createTopicPolicy().get(),
+          broker.sharedServer().loader(), metrics);
+      if (topicPolicyFeed != null) {
+        services.add(topicPolicyFeed);
+      }
+    }
     return services;
+  }
+
+  // The controller of this process, whose plug-ins (the create-topic policy) services feed.
+  private static ControllerServer controller;
+
+  @SuppressWarnings("unchecked")
+  private static ControllerServer controller(KafkaRaftServer server) throws ReflectiveOperationException {
+    Field field = KafkaRaftServer.class.getDeclaredField("controller");
+    field.setAccessible(true);
+    Option<ControllerServer> controller = (Option<ControllerServer>) field.get(server);
+    return controller.isDefined() ? controller.get() : null;
   }
 
   @SuppressWarnings("unchecked")

@@ -205,8 +205,7 @@ public class TenantConfig extends AbstractConfig {
             ConfigDef.Importance.HIGH, K2_DEFAULT_STORAGE_CLASS_DOC);
 
     public TenantConfig(final Map<?, ?> originals) {
-        // The last two false flags turn off logging of the parsed values and of unused keys, which
-        // keeps per-tenant builds quiet.
-        super(CONFIG, originals, false, false);
+        // The false flag turns off logging of the parsed values, which keeps per-tenant builds quiet.
+        super(CONFIG, originals, false);
     }
 }

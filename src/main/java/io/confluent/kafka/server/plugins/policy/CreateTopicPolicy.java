@@ -24,6 +24,7 @@ import java.util.stream.Stream;
 import kafka.common.TenantHelpers;
 
 import org.apache.kafka.common.Reconfigurable;
+import org.apache.kafka.common.TopicType;
 import org.apache.kafka.common.config.ConfigException;
 import org.apache.kafka.common.config.internals.ConfluentConfigs;
 import org.apache.kafka.common.errors.InvalidTopicException;
@@ -211,7 +212,7 @@ public class CreateTopicPolicy implements org.apache.kafka.server.policy.CreateT
       throw new PolicyViolationException("Topic replication factor must be " + reqReplicationFactor);
     }
 
-    policy.validateTopicConfigs(reqMetadata.configs(), reqMetadata.topicType(), tenantMaxMessageSizeBytes);
+    policy.validateTopicConfigs(reqMetadata.configs(), TopicType.STANDARD, tenantMaxMessageSizeBytes);
 
     // The cleanup policy may be a list such as "compact,delete"; any value containing "compact"
     // counts as compacted.

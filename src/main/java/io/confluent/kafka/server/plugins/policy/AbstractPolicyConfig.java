@@ -1,0 +1,67 @@
+package io.confluent.kafka.server.plugins.policy;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.kafka.common.config.AbstractConfig;
+import org.apache.kafka.common.config.ConfigDef;
+import org.apache.kafka.common.errors.PolicyViolationException;
+
+/**
+ * A policy's settings, with the range checks of the values a request sets: each range is a pair
+ * of policy keys (a minimum and a maximum) for one config property.
+ */
+public abstract class AbstractPolicyConfig extends AbstractConfig {
+
+  protected AbstractPolicyConfig(ConfigDef definition, Map<?, ?> originals) {
+    super(definition, originals, false);
+  }
+
+  /** Refuses a value of configName (the fallback when unset) below the policy's minimum. */
+  protected void checkPolicyMin(Map<String, String> configs, String policyKey, String configName, long fallback) {
+    long value = value(configs, configName, fallback);
+    long min = ((Number) get(policyKey)).longValue();
+    if (value < min) {
+      throw new PolicyViolationException(String.format("Config property '%s' with value '%d' must be at least %d.",
+          configName, value, min));
+    }
+  }
+
+  /** Refuses a value of configName (the fallback when unset) above the policy's maximum. */
+  protected void checkPolicyMax(Map<String, String> configs, String policyKey, String configName, long fallback) {
+    long value = value(configs, configName, fallback);
+    long max = ((Number) get(policyKey)).longValue();
+    if (value > max) {
+      throw new PolicyViolationException(String.format("Config property '%s' with value '%d' must not be greater than %d.",
+          configName, value, max));
+    }
+  }
+
+  /** The comma-separated list set under key, or null when it is not set. */
+  protected static List<String> parseList(Map<String, String> configs, String key) {
+    String value = configs.get(key);
+    if (value == null) {
+      return null;
+    }
+    List<String> items = new ArrayList<>();
+    for (String item : value.split(",")) {
+      if (!item.trim().isEmpty()) {
+        items.add(item.trim());
+      }
+    }
+    return items;
+  }
+
+  private static long value(Map<String, String> configs, String configName, long fallback) {
+    String value = configs.get(configName);
+    if (value == null) {
+      return fallback;
+    }
+    try {
+      return Long.parseLong(value.trim());
+    } catch (NumberFormatException e) {
+      throw new PolicyViolationException(String.format("Config property '%s' with value '%s' is not a number.", configName, value));
+    }
+  }
+}
