@@ -1,5 +1,7 @@
 package io.confluent.kafka.server;
 
+import io.confluent.kafka.server.plugins.auth.AuthServices;
+import io.confluent.kafka.server.plugins.policy.TopicPolicyMetadataPublisher;
 import io.confluent.shaded.org.slf4j.Logger;
 import io.confluent.shaded.org.slf4j.LoggerFactory;
 
@@ -11,7 +13,6 @@ import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 
-import io.confluent.kafka.server.plugins.policy.TopicPolicyMetadataPublisher;
 import kafka.server.BrokerServer;
 import kafka.server.ControllerServer;
 import kafka.server.KafkaConfig;
@@ -72,6 +73,7 @@ public class BrokerLauncher {
    */
   static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) throws Exception {
     List<AutoCloseable> services = new ArrayList<>();
+    services.addAll(AuthServices.start(broker, metrics, props));
     if (controller != null && controller.createTopicPolicy().isDefined()) {
       AutoCloseable topicPolicyFeed = TopicPolicyMetadataPublisher.start(controller.createTopicPolicy().get(),
           broker.sharedServer().loader(), metrics);
