@@ -25,6 +25,7 @@ import org.apache.kafka.common.network.ListenerProtocol;
 import org.apache.kafka.common.network.ProxyProtocol;
 import org.apache.kafka.metadata.TopicPlacement;
 import org.apache.kafka.server.metrics.ClientTopicMetricsManager;
+import org.apache.kafka.storage.internals.log.ThrottledReplicaListValidator;
 
 import static org.apache.kafka.common.config.ConfigDef.Importance.HIGH;
 import static org.apache.kafka.common.config.ConfigDef.Importance.LOW;
@@ -650,13 +651,13 @@ public class ConfluentServerConfigs {
             .define("leader.replication.throttled.replicas",
                     STRING,
                     "none",
-                    org.apache.kafka.storage.internals.log.ThrottledReplicaListValidator.INSTANCE,
+                    (name, value) -> { if (!"none".equals(value)) ThrottledReplicaListValidator.ensureValidString(name, (String) value); },
                     LOW,
                     "A list of replicas for which log replication should be throttled on the leader side. The list should describe a set of replicas in the form [PartitionId]:[BrokerId],[PartitionId]:[BrokerId]:... or alternatively the wildcard '*' can be used to throttle all replicas for this topic.")
             .define("follower.replication.throttled.replicas",
                     STRING,
                     "none",
-                    org.apache.kafka.storage.internals.log.ThrottledReplicaListValidator.INSTANCE,
+                    (name, value) -> { if (!"none".equals(value)) ThrottledReplicaListValidator.ensureValidString(name, (String) value); },
                     LOW,
                     "A list of replicas for which log replication should be throttled on the follower side. The list should describe a set of replicas in the form [PartitionId]:[BrokerId],[PartitionId]:[BrokerId]:... or alternatively the wildcard '*' can be used to throttle all replicas for this topic.")
             .defineInternal(DYNAMIC_QUOTA_ENABLED_CONFIG,
@@ -688,7 +689,7 @@ public class ConfluentServerConfigs {
                     atLeast(1),
                     LOW,
                     QUOTAS_TOPIC_SEGMENT_BYTES_DOC)
-            .defineInternal(QUOTAS_TOPIC_COMPRESSION_CODEC_CONFIG, INT, Defaults.QUOTAS_TOPIC_COMPRESSION_TYPE.id,
+            .defineInternal(QUOTAS_TOPIC_COMPRESSION_CODEC_CONFIG, INT, (int) Defaults.QUOTAS_TOPIC_COMPRESSION_TYPE.id,
                     null, LOW, QUOTAS_TOPIC_COMPRESSION_CODEC_DOC)
             .defineInternal(QUOTAS_TOPIC_APPEND_TIMEOUT_MS_CONFIG,
                     INT,
