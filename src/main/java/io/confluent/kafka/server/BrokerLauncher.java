@@ -21,6 +21,10 @@ import kafka.tools.StorageTool;
 import org.apache.kafka.common.Uuid;
 import org.apache.kafka.common.metrics.Metrics;
 import org.apache.kafka.common.utils.Time;
+import org.apache.kafka.common.utils.Utils;
+import org.apache.kafka.server.config.ConfluentConfigDefs;
+import org.apache.kafka.server.license.LicenseManagerService;
+import org.apache.kafka.server.license.LicenseManagerServiceFactory;
 import scala.Option;
 
 /**
@@ -37,6 +41,8 @@ public class BrokerLauncher {
     try (InputStream in = new FileInputStream(configFile)) {
       props.load(in);
     }
+    // The project's settings are parsed with its own definitions: a bad value stops the start.
+    log.info("Parsed {} project settings", ConfluentConfigDefs.parse(props));
     int formatted = StorageTool.execute(new String[] {"format", "--ignore-formatted",
         "-t", Uuid.randomUuid().toString(), "-c", configFile}, System.out);
     if (formatted != 0) {
@@ -74,6 +80,16 @@ public class BrokerLauncher {
   static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) throws Exception {
     List<AutoCloseable> services = new ArrayList<>();
     services.addAll(AuthServices.start(broker, metrics, props));
+    if (Boolean.parseBoolean(props.getProperty("confluent.license.management.api.enabled", "true"))) {
+      try {
+        LicenseManagerService licenses = LicenseManagerServiceFactory.build(Utils.propsToMap(props));
+        services.add(licenses);
+        licenses.start(props.getProperty("broker.session.uuid"));
+      } catch (IllegalStateException e) {
+        // No provider passes: licence management stays closed.
+        log.warn("Licence management is unavailable: {}", e.getMessage());
+      }
+    }
     if (controller != null && controller.createTopicPolicy().isDefined()) {
       AutoCloseable topicPolicyFeed = TopicPolicyMetadataPublisher.start(controller.createTopicPolicy().get(),
           broker.sharedServer().loader(), metrics);
