@@ -74,6 +74,7 @@ private static final long serialVersionUID = 0L;
             TableSpec.class, Builder.class);
   }
 
+  private int bitField0_;
   /**
    * Field numbers are part of the wire format; renumbering any field makes data written earlier
    * decode into the wrong field.

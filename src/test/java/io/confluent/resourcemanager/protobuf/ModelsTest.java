@@ -34,6 +34,51 @@ class ModelsTest {
     assertRoundTrip(ModelsExample.flinkV3Savepoint());
   }
 
+  @Test
+  void networkV1SniIngressRoundTrips() throws Exception {
+    assertRoundTrip(ModelsExample.networkV1SniIngress());
+  }
+
+  @Test
+  void networkV1alphaSniIngressRoundTrips() throws Exception {
+    assertRoundTrip(ModelsExample.networkV1alphaSniIngress());
+  }
+
+  @Test
+  void rayV1ComputePoolRoundTrips() throws Exception {
+    assertRoundTrip(ModelsExample.rayV1ComputePool());
+  }
+
+  @Test
+  void wsV1WorkspaceRoundTrips() throws Exception {
+    assertRoundTrip(ModelsExample.wsV1Workspace());
+  }
+
+  @Test
+  void valtavikV1TableRoundTrips() throws Exception {
+    assertRoundTrip(ModelsExample.valtavikV1Table());
+  }
+
+  @Test
+  void watchV1RequestRoundTrips() throws Exception {
+    assertRoundTrip(ModelsExample.watchV1Request());
+  }
+
+  @Test
+  void switchoverV1PairRoundTrips() throws Exception {
+    assertRoundTrip(ModelsExample.switchoverV1Pair());
+  }
+
+  @Test
+  void cloudEventsV1IntentRoundTrips() throws Exception {
+    assertRoundTrip(ModelsExample.cloudEventsV1Intent());
+  }
+
+  @Test
+  void catalogV1MetadataChangeRoundTrips() throws Exception {
+    assertRoundTrip(ModelsExample.catalogV1MetadataChange());
+  }
+
   private static void assertRoundTrip(Message message) throws Exception {
     Message parsed = ModelsExample.roundTrip(message);
     assertEquals(message, parsed);
