@@ -18,7 +18,9 @@ import kafka.server.KafkaRaftServer;
 import kafka.tools.StorageTool;
 import org.apache.kafka.common.Uuid;
 import org.apache.kafka.common.metrics.Metrics;
+import org.apache.kafka.common.network.netty.NettyListeners;
 import org.apache.kafka.common.utils.Time;
+import org.apache.kafka.coordinator.group.metrics.ConsumerLagService;
 import scala.Option;
 
 /**
@@ -71,6 +73,13 @@ public class BrokerLauncher {
   static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) {
     List<AutoCloseable> services = new ArrayList<>();
     services.addAll(AuthServices.start(broker, metrics, props));
+    ConsumerLagService consumerLag = ConsumerLagService.start(broker.groupCoordinator(), metrics,
+        AuthServices.interBrokerBootstrap(broker, props), props);
+    if (consumerLag != null) {
+      services.add(consumerLag);
+    }
+    services.add(NettyListeners.start(props,
+        name -> broker.config().valuesWithPrefixOverride(name.configPrefix()), broker::boundPort));
     return services;
   }
 

@@ -38,10 +38,11 @@ public final class ModelsExample {
     resources.put("switchover v1 InternalSwitchoverPair", switchoverV1Pair());
     resources.put("cloud events v1 Intent", cloudEventsV1Intent());
     resources.put("catalog v1 MetadataChange", catalogV1MetadataChange());
+    resources.putAll(sql.SqlModelsExample.resources());
     return resources;
   }
 
-  static ObjectMeta metadata(String name) {
+  public static ObjectMeta metadata(String name) {
     return ObjectMeta.newBuilder()
         .setName(name)
         .setLocation("local")
