@@ -21,8 +21,9 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -52,17 +53,21 @@ public class ProtocolMessagesTest {
         return buffer.flip();
     }
 
-    /** Every message and record class compiled from the part's folders, found on the class path. */
-    private static List<Class<?>> messageClasses() throws Exception {
+    /**
+     * Every message and record class compiled from the part's folders, and every library message
+     * that one of their JSON converters converts, found on the class path.
+     */
+    private static Set<Class<?>> messageClasses() throws Exception {
         Path root = Path.of(MessageContext.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        List<Class<?>> classes = new ArrayList<>();
+        Set<Class<?>> classes = new LinkedHashSet<>();
         for (String pkg : List.of("org/apache/kafka/common/message", "org/apache/kafka/common/metadata",
                 "org/apache/kafka/coordinator/group/generated")) {
             try (Stream<Path> files = Files.list(root.resolve(pkg))) {
                 for (Path file : (Iterable<Path>) files.sorted()::iterator) {
                     String name = file.getFileName().toString();
-                    if (!name.endsWith(".class") || name.contains("$") || name.endsWith("JsonConverter.class")) continue;
-                    Class<?> cls = Class.forName(pkg.replace('/', '.') + "." + name.replace(".class", ""));
+                    if (!name.endsWith(".class") || name.contains("$")) continue;
+                    Class<?> cls = Class.forName(pkg.replace('/', '.') + "."
+                        + name.replace(".class", "").replaceFirst("JsonConverter$", ""));
                     if (ApiMessage.class.isAssignableFrom(cls)) classes.add(cls);
                 }
             }
@@ -72,7 +77,7 @@ public class ProtocolMessagesTest {
 
     @Test
     public void everyMessageAndRecordRoundTripsAtEveryVersion() throws Exception {
-        List<Class<?>> classes = messageClasses();
+        Set<Class<?>> classes = messageClasses();
         assertTrue(classes.size() >= 30, "found " + classes);
         for (Class<?> cls : classes) {
             ApiMessage message = (ApiMessage) cls.getConstructor().newInstance();
