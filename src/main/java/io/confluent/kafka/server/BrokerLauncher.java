@@ -4,6 +4,7 @@ import io.confluent.kafka.server.plugins.auth.AuthServices;
 import io.confluent.shaded.org.slf4j.Logger;
 import io.confluent.shaded.org.slf4j.LoggerFactory;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -18,7 +19,9 @@ import kafka.server.KafkaRaftServer;
 import kafka.tools.StorageTool;
 import org.apache.kafka.common.Uuid;
 import org.apache.kafka.common.metrics.Metrics;
+import org.apache.kafka.common.network.netty.NettyListeners;
 import org.apache.kafka.common.utils.Time;
+import org.apache.kafka.coordinator.group.metrics.ConsumerLagService;
 import scala.Option;
 
 /**
@@ -35,10 +38,13 @@ public class BrokerLauncher {
     try (InputStream in = new FileInputStream(configFile)) {
       props.load(in);
     }
-    int formatted = StorageTool.execute(new String[] {"format", "--ignore-formatted",
-        "-t", Uuid.randomUuid().toString(), "-c", configFile}, System.out);
-    if (formatted != 0) {
-      throw new IllegalStateException("Formatting the data directory failed: " + formatted);
+    String logDirs = props.getProperty("log.dirs", props.getProperty("log.dir"));
+    if (!new File(logDirs.split(",")[0].trim(), "meta.properties").exists()) {
+      int formatted = StorageTool.execute(new String[] {"format",
+          "-t", Uuid.randomUuid().toString(), "-c", configFile}, System.out);
+      if (formatted != 0) {
+        throw new IllegalStateException("Formatting the data directory failed: " + formatted);
+      }
     }
 
     KafkaRaftServer server = new KafkaRaftServer(KafkaConfig.fromProps(props, false), Time.SYSTEM);
@@ -71,6 +77,13 @@ public class BrokerLauncher {
   static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) {
     List<AutoCloseable> services = new ArrayList<>();
     services.addAll(AuthServices.start(broker, metrics, props));
+    ConsumerLagService consumerLag = ConsumerLagService.start(broker.groupCoordinator(), metrics,
+        AuthServices.interBrokerBootstrap(broker, props), props);
+    if (consumerLag != null) {
+      services.add(consumerLag);
+    }
+    services.add(NettyListeners.start(props,
+        name -> broker.config().valuesWithPrefixOverride(name.configPrefix()), broker::boundPort));
     return services;
   }
 

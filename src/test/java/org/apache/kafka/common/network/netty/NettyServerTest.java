@@ -130,7 +130,8 @@ public class NettyServerTest {
             metadata.complete(new K2PStreamMetadata(headers));
             return new KafkaRelayStreamHandler(stream, new InetSocketAddress("localhost", broker.getLocalPort()), 1024, logContext);
         }, NettyServer.NettyServerProtocol.SOCKET_PPV2).withWorkerThreads(1).build();
-        int port = server.start(0).get(10, TimeUnit.SECONDS);
+        int port = ((InetSocketAddress) server.start(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
+            .get(10, TimeUnit.SECONDS)).getPort();
         try {
             Map<String, Object> configs = new HashMap<>();
             configs.put("confluent.proxy.protocol.client.mode", "PROXY");
@@ -160,6 +161,23 @@ public class NettyServerTest {
             PathAwareSniHostName sni = new PathAwareSniHostName(received.sni());
             assertEquals("zy", sni.routingPathPrefix());
             assertEquals(sni.logicalClusterId(), ProxyTlvType.lkcString(received.tlv(ProxyTlvType.LKC_ID).rawValue()));
+        } finally {
+            server.shutdown().get(10, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    public void testRequestOverTheSizeLimitClosesTheConnection() throws Exception {
+        LogContext logContext = new LogContext();
+        NettyServer server = NettyServer.Builder.newServerBuilder(logContext, "tcp", null,
+            KafkaRelayStreamHandler.creator(new InetSocketAddress("localhost", broker.getLocalPort()), 1024, logContext),
+            NettyServer.NettyServerProtocol.SOCKET).withWorkerThreads(1).build();
+        int port = ((InetSocketAddress) server.start(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
+            .get(10, TimeUnit.SECONDS)).getPort();
+        try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), port)) {
+            socket.setSoTimeout(10000);
+            new DataOutputStream(socket.getOutputStream()).writeInt(4096);
+            assertEquals(-1, socket.getInputStream().read());
         } finally {
             server.shutdown().get(10, TimeUnit.SECONDS);
         }
