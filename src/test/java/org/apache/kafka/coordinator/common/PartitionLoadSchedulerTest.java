@@ -16,14 +16,18 @@ public class PartitionLoadSchedulerTest {
     public void loadsOfOnePartitionRunInOrderWhileOtherPartitionsProceed() throws Exception {
         PartitionLoadScheduler scheduler = new PartitionLoadScheduler(2, "test-load-", false);
         List<String> done = new CopyOnWriteArrayList<>();
+        CountDownLatch started = new CountDownLatch(1);
         CountDownLatch release = new CountDownLatch(1);
         CountDownLatch allDone = new CountDownLatch(3);
         try {
             scheduler.schedule(0, () -> {
+                started.countDown();
                 await(release);
                 done.add("p0-first");
                 allDone.countDown();
             });
+            // Loads are ordered per partition from the moment the first one holds the partition.
+            assertTrue(started.await(10, TimeUnit.SECONDS));
             scheduler.schedule(0, () -> {
                 done.add("p0-second");
                 allDone.countDown();
