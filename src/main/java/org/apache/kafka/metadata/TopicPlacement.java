@@ -1,10 +1,12 @@
 package org.apache.kafka.metadata;
 
-import io.confluent.shaded.com.fasterxml.jackson.annotation.JsonCreator;
-import io.confluent.shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import io.confluent.shaded.com.fasterxml.jackson.databind.JsonNode;
 import io.confluent.shaded.com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -14,17 +16,21 @@ import org.apache.kafka.common.config.ConfigDef;
 import org.apache.kafka.common.config.ConfigException;
 
 /**
- * A topic's placement constraints, as the JSON value of its placement config: how many replicas
- * and observers go to brokers whose attributes (e.g. rack) match each set of constraints, e.g.
- * {@code {"version":1,"replicas":[{"count":2,"constraints":{"rack":"east"}}],"observers":[]}}.
+ * A topic's placement constraints: how many replicas (and observers) go to brokers whose
+ * attributes, such as "rack", match each constraint. Its JSON form:
+ * <pre>
+ * {"version": 1,
+ *  "replicas": [{"count": 2, "constraints": {"rack": "east"}}],
+ *  "observers": [{"count": 1, "constraints": {"rack": "west"}}]}
+ * </pre>
+ * A constraint may also be written as a string of comma-separated {@code key=value} pairs.
  */
 public final class TopicPlacement {
-    private static final ObjectMapper MAPPER = new ObjectMapper();
+    private static final ObjectMapper JSON = new ObjectMapper();
+    private static final int VERSION = 1;
 
+    /** Accepts an empty value or a valid placement. */
     public static final ConfigDef.Validator VALIDATOR = (name, value) -> {
-        if (value == null) {
-            return;
-        }
         try {
             parse((String) value);
         } catch (IllegalArgumentException e) {
@@ -32,44 +38,79 @@ public final class TopicPlacement {
         }
     };
 
-    private final int version;
     private final List<ConstraintCount> replicas;
     private final List<ConstraintCount> observers;
 
-    @JsonCreator
-    public TopicPlacement(@JsonProperty("version") int version,
-                          @JsonProperty("replicas") List<ConstraintCount> replicas,
-                          @JsonProperty("observers") List<ConstraintCount> observers) {
-        this.version = version;
-        this.replicas = replicas == null ? Collections.emptyList() : Collections.unmodifiableList(replicas);
-        this.observers = observers == null ? Collections.emptyList() : Collections.unmodifiableList(observers);
+    private TopicPlacement(List<ConstraintCount> replicas, List<ConstraintCount> observers) {
+        this.replicas = replicas;
+        this.observers = observers;
     }
 
     /**
-     * @return the placement of the JSON value, empty for a null or blank value
-     * @throws IllegalArgumentException if the value is not a valid placement
+     * Parses a placement; empty for a null or blank value.
+     * @throws IllegalArgumentException when the value is not a valid placement
      */
     public static Optional<TopicPlacement> parse(String value) {
-        if (value == null || value.trim().isEmpty()) {
+        if (value == null || value.isBlank()) {
             return Optional.empty();
         }
-        TopicPlacement placement;
+        JsonNode root;
         try {
-            placement = MAPPER.readValue(value, TopicPlacement.class);
-        } catch (Exception e) {
-            throw new IllegalArgumentException("Invalid topic placement " + value + ": " + e.getMessage(), e);
+            root = JSON.readTree(value);
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Placement constraints are not valid JSON: " + e.getMessage(), e);
         }
-        if (placement.version != 1) {
-            throw new IllegalArgumentException("Unsupported topic placement version " + placement.version);
+        if (root == null || !root.isObject()) {
+            throw new IllegalArgumentException("Placement constraints must be a JSON object");
         }
-        if (placement.replicas.isEmpty()) {
-            throw new IllegalArgumentException("A topic placement needs at least one replica constraint: " + value);
+        if (root.path("version").asInt(-1) != VERSION) {
+            throw new IllegalArgumentException("Placement constraints must have version " + VERSION);
         }
-        return Optional.of(placement);
+        List<ConstraintCount> replicas = constraintCounts(root, "replicas");
+        if (replicas.isEmpty()) {
+            throw new IllegalArgumentException("Placement constraints must name at least one replica");
+        }
+        return Optional.of(new TopicPlacement(replicas, constraintCounts(root, "observers")));
     }
 
-    public int version() {
-        return version;
+    private static List<ConstraintCount> constraintCounts(JsonNode root, String field) {
+        JsonNode node = root.get(field);
+        if (node == null || node.isNull()) {
+            return Collections.emptyList();
+        }
+        if (!node.isArray()) {
+            throw new IllegalArgumentException("\"" + field + "\" must be an array");
+        }
+        List<ConstraintCount> counts = new ArrayList<>();
+        for (JsonNode entry : node) {
+            int count = entry.path("count").asInt(0);
+            if (count <= 0) {
+                throw new IllegalArgumentException("Each entry of \"" + field + "\" needs a positive count");
+            }
+            counts.add(new ConstraintCount(count, constraints(entry.get("constraints"))));
+        }
+        return Collections.unmodifiableList(counts);
+    }
+
+    private static Map<String, String> constraints(JsonNode node) {
+        Map<String, String> constraints = new LinkedHashMap<>();
+        if (node == null || node.isNull()) {
+            return constraints;
+        }
+        if (node.isObject()) {
+            node.fields().forEachRemaining(e -> constraints.put(e.getKey(), e.getValue().asText()));
+        } else if (node.isTextual()) {
+            for (String pair : node.asText().split(",")) {
+                String[] keyValue = pair.split("=", 2);
+                if (keyValue.length != 2 || keyValue[0].isBlank()) {
+                    throw new IllegalArgumentException("Constraint \"" + pair + "\" is not key=value");
+                }
+                constraints.put(keyValue[0].trim(), keyValue[1].trim());
+            }
+        } else {
+            throw new IllegalArgumentException("\"constraints\" must be an object or a key=value string");
+        }
+        return Collections.unmodifiableMap(constraints);
     }
 
     public List<ConstraintCount> replicas() {
@@ -82,35 +123,31 @@ public final class TopicPlacement {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TopicPlacement && ((TopicPlacement) o).version == version
-            && ((TopicPlacement) o).replicas.equals(replicas) && ((TopicPlacement) o).observers.equals(observers);
+        if (!(o instanceof TopicPlacement)) {
+            return false;
+        }
+        TopicPlacement other = (TopicPlacement) o;
+        return replicas.equals(other.replicas) && observers.equals(other.observers);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(version, replicas, observers);
+        return Objects.hash(replicas, observers);
     }
 
     @Override
     public String toString() {
-        return "TopicPlacement(version=" + version + ", replicas=" + replicas + ", observers=" + observers + ")";
+        return "TopicPlacement(replicas=" + replicas + ", observers=" + observers + ")";
     }
 
-    /**
-     * A number of replicas and the broker attributes they must be placed on.
-     */
+    /** A number of replicas, and the attributes the brokers that hold them must have. */
     public static final class ConstraintCount {
         private final int count;
         private final Map<String, String> constraints;
 
-        @JsonCreator
-        public ConstraintCount(@JsonProperty("count") int count,
-                               @JsonProperty("constraints") Map<String, String> constraints) {
-            if (count < 0) {
-                throw new IllegalArgumentException("A constraint count must not be negative: " + count);
-            }
+        public ConstraintCount(int count, Map<String, String> constraints) {
             this.count = count;
-            this.constraints = constraints == null ? Collections.emptyMap() : Collections.unmodifiableMap(constraints);
+            this.constraints = constraints;
         }
 
         public int count() {
@@ -123,8 +160,11 @@ public final class TopicPlacement {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof ConstraintCount && ((ConstraintCount) o).count == count
-                && ((ConstraintCount) o).constraints.equals(constraints);
+            if (!(o instanceof ConstraintCount)) {
+                return false;
+            }
+            ConstraintCount other = (ConstraintCount) o;
+            return count == other.count && constraints.equals(other.constraints);
         }
 
         @Override

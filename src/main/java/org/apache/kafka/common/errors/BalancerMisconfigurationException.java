@@ -1,11 +1,9 @@
 package org.apache.kafka.common.errors;
 
-import org.apache.kafka.common.KafkaException;
-
 /**
- * The balancer's configuration is invalid, e.g. a goal list names a class that can't be loaded.
+ * The balancer's settings are inconsistent (e.g. its goal lists).
  */
-public class BalancerMisconfigurationException extends KafkaException {
+public class BalancerMisconfigurationException extends ApiException {
     private static final long serialVersionUID = 1L;
 
     public BalancerMisconfigurationException(String message) {
