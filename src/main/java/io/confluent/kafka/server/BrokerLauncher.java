@@ -1,5 +1,6 @@
 package io.confluent.kafka.server;
 
+import com.linkedin.kafka.cruisecontrol.detector.ResourceUtilizationDetectionService;
 import io.confluent.kafka.server.plugins.auth.AuthServices;
 import io.confluent.kafka.server.plugins.policy.TopicPolicyMetadataPublisher;
 import io.confluent.shaded.org.slf4j.Logger;
@@ -93,6 +94,7 @@ public class BrokerLauncher {
     }
     services.add(NettyListeners.start(props,
         name -> broker.config().valuesWithPrefixOverride(name.configPrefix()), broker::boundPort));
+    services.add(ResourceUtilizationDetectionService.start(props, AuthServices.interBrokerBootstrap(broker, props), metrics));
     if (Boolean.parseBoolean(props.getProperty("confluent.license.management.api.enabled", "true"))) {
       try {
         LicenseManagerService licenses = LicenseManagerServiceFactory.build(Utils.propsToMap(props));
