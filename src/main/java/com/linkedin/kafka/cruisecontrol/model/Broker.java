@@ -89,6 +89,20 @@ public class Broker implements ResourceStats, Comparable<Broker> {
     return load;
   }
 
+  /**
+   * @return the capacity the resource is limited by: the broker's, or its host's for a host resource.
+   */
+  public Capacity capacity(com.linkedin.kafka.cruisecontrol.common.Resource resource) {
+    return ClusterModelHelper.resourceStatsFor(this, resource).capacity();
+  }
+
+  /**
+   * @return the load on what the resource is limited by: the broker, or its host for a host resource.
+   */
+  public Load load(com.linkedin.kafka.cruisecontrol.common.Resource resource) {
+    return ClusterModelHelper.resourceStatsFor(this, resource).load();
+  }
+
   public Set<Replica> replicas() {
     return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(replicas.values()));
   }
@@ -131,6 +145,10 @@ public class Broker implements ResourceStats, Comparable<Broker> {
 
   public int numLeaderReplicasOfTopicInBroker(String topic) {
     return (int) replicasOfTopicInBroker(topic).stream().filter(Replica::isLeader).count();
+  }
+
+  public java.util.Collection<Disk> disks() {
+    return Collections.unmodifiableCollection(disks.values());
   }
 
   public Disk disk(String logDir) {

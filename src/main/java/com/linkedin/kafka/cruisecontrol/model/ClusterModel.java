@@ -40,6 +40,7 @@ public class ClusterModel {
   private final Map<TopicPartition, Partition> partitions = new HashMap<>();
   private final Set<TopicPartition> reassigningPartitions = new HashSet<>();
   private final List<ReplicaActionHistoryItem> actionsHistory = new ArrayList<>();
+  private final Map<String, java.util.Comparator<Replica>> sortedReplicas = new HashMap<>();
 
   public ClusterModel(ModelGeneration generation) {
     this.generation = generation;
@@ -141,6 +142,38 @@ public class ClusterModel {
     destination.setLeadership(true);
     actionsHistory.add(new LeadershipChange(tp, sourceBrokerId, destinationBrokerId));
     return true;
+  }
+
+  /**
+   * @return the replicas offline on their current broker, which self-healing must move.
+   */
+  public List<Replica> selfHealingEligibleReplicas() {
+    List<Replica> offline = new ArrayList<>();
+    brokers.values().forEach(b -> b.replicas().stream().filter(Replica::isCurrentOffline).forEach(offline::add));
+    return offline;
+  }
+
+  /**
+   * Keep an order of the replicas under a name, for goals that walk each broker's replicas in it.
+   */
+  public void trackSortedReplicas(String sortName, java.util.Comparator<Replica> order) {
+    sortedReplicas.put(sortName, order);
+  }
+
+  /**
+   * @return the broker's replicas in the named order (in the model's order if the name is not tracked).
+   */
+  public List<Replica> sortedReplicas(String sortName, Broker broker) {
+    List<Replica> replicas = new ArrayList<>(broker.replicas());
+    java.util.Comparator<Replica> order = sortedReplicas.get(sortName);
+    if (order != null) {
+      replicas.sort(order);
+    }
+    return replicas;
+  }
+
+  public void untrackSortedReplicas(String sortName) {
+    sortedReplicas.remove(sortName);
   }
 
   /**
@@ -250,7 +283,7 @@ public class ClusterModel {
     return brokers.values().stream().filter(Broker::isAlive).collect(Collectors.toCollection(TreeSet::new));
   }
 
-  public Set<Broker> newBrokers() {
+  public SortedSet<Broker> newBrokers() {
     return brokers.values().stream().filter(Broker::isNew).collect(Collectors.toCollection(TreeSet::new));
   }
 

@@ -67,8 +67,28 @@ public class Load {
       return this;
     }
 
+    public Builder base(Load base) {
+      load.addLoad(base);
+      return this;
+    }
+
+    /**
+     * Add the other load; a null load adds nothing.
+     */
     public Builder addLoad(Load other) {
-      load.addLoad(other);
+      if (other != null) {
+        load.addLoad(other);
+      }
+      return this;
+    }
+
+    /**
+     * Subtract the other load; a null load subtracts nothing.
+     */
+    public Builder subtractLoad(Load other) {
+      if (other != null) {
+        load.subtractLoad(other);
+      }
       return this;
     }
 

@@ -1,11 +1,13 @@
 package com.linkedin.kafka.cruisecontrol.model;
 
+import com.linkedin.kafka.cruisecontrol.model.internal.AbstractEntity;
+
 import org.apache.kafka.common.TopicPartition;
 
 /**
  * One replica of a partition, on a broker, with its expected load.
  */
-public class Replica {
+public class Replica extends AbstractEntity {
   private final TopicPartition topicPartition;
   private final Broker originalBroker;
   private Broker broker;
@@ -46,6 +48,7 @@ public class Replica {
     this.isLeader = isLeader;
   }
 
+  @Override
   public Load load() {
     return load;
   }

@@ -75,7 +75,8 @@ public abstract class AbstractGoal implements Goal {
                                     OptimizationOptions optimizationOptions);
 
   protected abstract void initGoalState(ClusterModel clusterModel, OptimizationOptions optimizationOptions,
-                                        Optional<OptimizationMetrics> optimizationMetricsOpt);
+                                        Optional<OptimizationMetrics> optimizationMetricsOpt)
+      throws OptimizationFailureException;
 
   /**
    * Check the goal after a pass; call {@link #finish()} when no more pass is needed.

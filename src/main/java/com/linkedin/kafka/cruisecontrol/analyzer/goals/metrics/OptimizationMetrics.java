@@ -1,19 +1,25 @@
 package com.linkedin.kafka.cruisecontrol.analyzer.goals.metrics;
 
+import com.linkedin.kafka.cruisecontrol.analyzer.goals.Goal;
+import com.linkedin.kafka.cruisecontrol.analyzer.goals.internals.IncrementalResourceDistributionStatsSnapshot;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Counts, per goal, the proposals an optimization reverted.
+ * The distribution statistics each goal started an optimization with, by goal name.
  */
 public class OptimizationMetrics {
-  private final Map<String, Integer> revertedProposals = new ConcurrentHashMap<>();
+  private final Map<String, List<IncrementalResourceDistributionStatsSnapshot>> balanceStats = new ConcurrentHashMap<>();
 
-  public void recordProposalsReverted(String goal, int count) {
-    revertedProposals.merge(goal, count, Integer::sum);
+  public void recordIncrementalDistributionBalanceStats(Goal goal, Collection<IncrementalResourceDistributionStatsSnapshot> stats) {
+    balanceStats.put(goal.name(), new ArrayList<>(stats));
   }
 
-  public int revertedProposals(String goal) {
-    return revertedProposals.getOrDefault(goal, 0);
+  public List<IncrementalResourceDistributionStatsSnapshot> incrementalDistributionBalanceStats(String goalName) {
+    return balanceStats.getOrDefault(goalName, List.of());
   }
 }
