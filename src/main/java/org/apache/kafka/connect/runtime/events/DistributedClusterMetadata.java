@@ -18,7 +18,7 @@ import org.apache.kafka.common.config.ConfigDef;
 import org.apache.kafka.common.config.ConfigTransformer;
 import org.apache.kafka.connect.errors.NotFoundException;
 import org.apache.kafka.connect.runtime.distributed.DistributedConfig;
-import org.apache.kafka.connect.runtime.distributed.DistributedHerder;
+import org.apache.kafka.connect.runtime.distributed.ConfluentDistributedHerder;
 import org.apache.kafka.connect.runtime.rest.entities.ConfigKeyInfo;
 import org.apache.kafka.connect.runtime.rest.entities.ConnectorStateInfo;
 import org.apache.kafka.connect.runtime.rest.entities.ConnectorType;
@@ -44,7 +44,7 @@ public class DistributedClusterMetadata implements ClusterMetadata {
     private static final int TASKS_MAX_DEFAULT = 1;
 
     private final ConfigBackingStore configBackingStore;
-    private final DistributedHerder herder;
+    private final ConfluentDistributedHerder herder;
     private final Map<String, List<String>> sensitiveConfigsCache;
     private final Map<String, List<ConfigKeyInfo>> configKeyInfoCache;
     private final Map<String, Map<String, String>> connectorConfigs;
@@ -54,7 +54,7 @@ public class DistributedClusterMetadata implements ClusterMetadata {
     private final DistributedConfig distributedConfig;
 
     public DistributedClusterMetadata(ConfigBackingStore configBackingStore,
-                                      DistributedHerder herder,
+                                      ConfluentDistributedHerder herder,
                                       DistributedConfig distributedConfig) {
         this.configBackingStore = configBackingStore;
         this.herder = herder;

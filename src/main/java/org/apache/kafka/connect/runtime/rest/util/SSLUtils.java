@@ -1,5 +1,7 @@
 package org.apache.kafka.connect.runtime.rest.util;
 
+import java.security.KeyStore;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -22,7 +24,7 @@ public class SSLUtils {
         // Kafka's AbstractConfig: if any key carries the prefix, only prefixed values are used.
         // Otherwise the unprefixed values are returned.
         Map<String, Object> sslConfigValues = config.valuesWithPrefixAllOrNothing(prefix);
-        String securityProviders = config.getString("security.providers");
+        String securityProviders = (String) config.originals().get("security.providers");
         boolean useBcfksStore = useBcfks(sslConfigValues, securityProviders);
 
         SecurityUtils.addConfiguredSecurityProviders(sslConfigValues);
@@ -83,25 +85,9 @@ public class SSLUtils {
         // password setters are not used, and setPathOnly has no effect.
         if (isPem) {
             if (isKeyStore) {
-                String sslKeystoreLocation =
-                        (String) sslConfigValues.get(SslConfigs.SSL_KEYSTORE_LOCATION_CONFIG);
-                Password sslKeyPassword =
-                        (Password) sslConfigValues.get(SslConfigs.SSL_KEY_PASSWORD_CONFIG);
-
-                DefaultSslEngineFactory.FileBasedPemStore fileBasedPemStore =
-                        new DefaultSslEngineFactory.FileBasedPemStore(
-                                sslKeystoreLocation, sslKeyPassword, true, useBcfksStore);
-                sslContextFactory.setKeyStore(fileBasedPemStore.get());
+                sslContextFactory.setKeyStore(pemStore(sslConfigValues, true));
             } else {
-                String sslTruststoreLocation =
-                        (String) sslConfigValues.get(SslConfigs.SSL_TRUSTSTORE_LOCATION_CONFIG);
-
-                // No password is passed for the trust store. The third argument follows
-                // isKeyStore.
-                DefaultSslEngineFactory.FileBasedPemStore fileBasedPemStore =
-                        new DefaultSslEngineFactory.FileBasedPemStore(
-                                sslTruststoreLocation, null, false, useBcfksStore);
-                sslContextFactory.setTrustStore(fileBasedPemStore.get());
+                sslContextFactory.setTrustStore(pemStore(sslConfigValues, false));
             }
         } else {
             if (isKeyStore) {
@@ -142,6 +128,22 @@ public class SSLUtils {
         }
     }
 
+    /**
+     * Loads the PEM key store or trust store through the library's engine factory, which reads
+     * PEM files; the settings of the other store are left out. The library has no BCFKS form.
+     */
+    private static KeyStore pemStore(Map<String, Object> sslConfigValues, boolean isKeyStore) {
+        Map<String, Object> storeConfigs = new HashMap<>(sslConfigValues);
+        String otherStorePrefix = isKeyStore ? "ssl.truststore." : "ssl.keystore.";
+        storeConfigs.keySet().removeIf(key -> key.startsWith(otherStorePrefix));
+        if (!isKeyStore) {
+            storeConfigs.remove(SslConfigs.SSL_KEY_PASSWORD_CONFIG);
+        }
+        DefaultSslEngineFactory factory = new DefaultSslEngineFactory();
+        factory.configure(storeConfigs);
+        return isKeyStore ? factory.keystore() : factory.truststore();
+    }
+
     public static SslContextFactory.Server createServerSideSslContextFactory(AbstractConfig config) {
         // The default HTTPS listener uses the "listeners.https." prefix.
         return createServerSideSslContextFactory(config, "listeners.https.");
@@ -152,7 +154,7 @@ public class SSLUtils {
         // The client always uses the default listener prefix. It therefore shares the cached
         // provider with a server created for that prefix and takes its client-side context.
         Map<String, Object> sslConfigValues = config.valuesWithPrefixAllOrNothing("listeners.https.");
-        String securityProviders = config.getString("security.providers");
+        String securityProviders = (String) config.originals().get("security.providers");
         boolean useBcfksStore = useBcfks(sslConfigValues, securityProviders);
 
         SecurityUtils.addConfiguredSecurityProviders(sslConfigValues);
