@@ -40,6 +40,7 @@ public class ConfluentDistributedHerder extends DistributedHerder {
     private static final Set<String> CLASS_CONFIGS = Set.of("connector.class", "key.converter", "value.converter", "header.converter");
 
     private final String workerGroupId;
+    private final String restUrl;
     private final List<AbstractScheduledEmitter> emitters = new ArrayList<>();
 
     public ConfluentDistributedHerder(DistributedConfig config, Time time, Worker worker, String kafkaClusterId,
@@ -50,6 +51,7 @@ public class ConfluentDistributedHerder extends DistributedHerder {
         super(config, time, worker, kafkaClusterId, statusBackingStore, configBackingStore, restUrl, restClient,
             connectorClientConfigOverridePolicy, List.of(), uponShutdown);
         this.workerGroupId = config.getString(DistributedConfig.GROUP_ID_CONFIG);
+        this.restUrl = restUrl;
         ClusterMetadata clusterMetadata = new DistributedClusterMetadata(configBackingStore, this, config);
         addEmitter(emitterFactory.createEmitter(config, clusterMetadata));
         addEmitter(emitterFactory.createPluginMetadataEmitter(config, this, clusterMetadata));
@@ -121,7 +123,13 @@ public class ConfluentDistributedHerder extends DistributedHerder {
     @Override
     public void tick() {
         super.tick();
-        boolean leader = isLeader();
+        ExtendedAssignment current = assignment;
+        if (current == null) {
+            return;
+        }
+        // The last assignment names the leader by its URL; isLeader() is false while any rebalance
+        // is under way, which would switch the emitters off and on again at each one.
+        boolean leader = restUrl.equals(current.leaderUrl());
         for (AbstractScheduledEmitter emitter : emitters) {
             if (leader) {
                 emitter.activate();
