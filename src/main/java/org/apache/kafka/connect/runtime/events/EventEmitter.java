@@ -15,7 +15,7 @@ public abstract class EventEmitter extends AbstractScheduledEmitter {
     protected final EmitterConfig config;
     protected final ClusterMetadata clusterMetadata;
     private Map<String, ConnectorMetadata> lastConnectors = new LinkedHashMap<>();
-    private long lastSnapshotMs;
+    private volatile long lastSnapshotMs;
 
     protected EventEmitter(EmitterConfig config, ClusterMetadata clusterMetadata) {
         super(config.eventInterval());

@@ -16,7 +16,7 @@ import org.apache.kafka.connect.runtime.rest.entities.ConfigKeyInfo;
 
 /**
  * Publishes the plugins installed on the worker, with their config definitions, as one SNAPSHOT
- * change every snapshot interval while active.
+ * change when it becomes active and every snapshot interval after that while active.
  */
 public class PluginMetadataEventEmitter extends AbstractScheduledEmitter {
 
@@ -25,12 +25,13 @@ public class PluginMetadataEventEmitter extends AbstractScheduledEmitter {
     private final ClusterMetadata clusterMetadata;
     private final EventTransformer<PluginMetadata, MetadataEvent> transformer;
     private final EventPublisher<CloudEvent> publisher;
+    private volatile long lastSnapshotMs;
 
     public PluginMetadataEventEmitter(PluginMetadataEventEmitterConfig config, Herder herder,
                                       ClusterMetadata clusterMetadata,
                                       EventTransformer<PluginMetadata, MetadataEvent> transformer,
                                       EventPublisher<CloudEvent> publisher) {
-        super(config.snapshotInterval());
+        super(config.eventInterval());
         this.config = config;
         this.herder = herder;
         this.clusterMetadata = clusterMetadata;
@@ -39,10 +40,18 @@ public class PluginMetadataEventEmitter extends AbstractScheduledEmitter {
     }
 
     @Override
+    protected void onActivate() {
+        lastSnapshotMs = 0;
+    }
+
+    @Override
     protected void process() {
-        if (!config.snapshotEnabled() || !clusterMetadata.isReady()) {
+        long now = System.currentTimeMillis();
+        if (!config.snapshotEnabled() || !clusterMetadata.isReady()
+                || now - lastSnapshotMs < config.snapshotInterval() * 1000) {
             return;
         }
+        lastSnapshotMs = now;
         try {
             List<MetadataEvent> events = new ArrayList<>();
             for (PluginDesc<?> plugin : plugins(herder.plugins())) {
