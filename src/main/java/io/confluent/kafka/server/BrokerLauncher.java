@@ -1,6 +1,7 @@
 package io.confluent.kafka.server;
 
 import io.confluent.kafka.server.plugins.auth.AuthServices;
+import io.confluent.kafka.server.plugins.policy.TopicPolicyMetadataPublisher;
 import io.confluent.shaded.org.slf4j.Logger;
 import io.confluent.shaded.org.slf4j.LoggerFactory;
 
@@ -14,6 +15,7 @@ import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 
 import kafka.server.BrokerServer;
+import kafka.server.ControllerServer;
 import kafka.server.KafkaConfig;
 import kafka.server.KafkaRaftServer;
 import kafka.tools.StorageTool;
@@ -22,6 +24,10 @@ import org.apache.kafka.common.metrics.Metrics;
 import org.apache.kafka.common.network.netty.NettyListeners;
 import org.apache.kafka.common.utils.Time;
 import org.apache.kafka.coordinator.group.metrics.ConsumerLagService;
+import org.apache.kafka.common.utils.Utils;
+import org.apache.kafka.server.config.ConfluentConfigDefs;
+import org.apache.kafka.server.license.LicenseManagerService;
+import org.apache.kafka.server.license.LicenseManagerServiceFactory;
 import scala.Option;
 
 /**
@@ -38,6 +44,8 @@ public class BrokerLauncher {
     try (InputStream in = new FileInputStream(configFile)) {
       props.load(in);
     }
+    // The project's settings are parsed with its own definitions: a bad value stops the start.
+    log.info("Parsed {} project settings", ConfluentConfigDefs.parse(props));
     String logDirs = props.getProperty("log.dirs", props.getProperty("log.dir"));
     if (!new File(logDirs.split(",")[0].trim(), "meta.properties").exists()) {
       int formatted = StorageTool.execute(new String[] {"format",
@@ -65,6 +73,7 @@ public class BrokerLauncher {
 
     server.startup();
     BrokerServer broker = broker(server);
+    controller = controller(server);
     services.addAll(startServices(broker, broker.metrics(), props));
     log.info("The broker is up ({} project services)", services.size());
     stopped.await();
@@ -74,7 +83,7 @@ public class BrokerLauncher {
    * Creates the project's broker-side services that no library config key loads, handing them
    * the running broker's own parts. They are closed, in order, when the program stops.
    */
-  static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) {
+  static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) throws Exception {
     List<AutoCloseable> services = new ArrayList<>();
     services.addAll(AuthServices.start(broker, metrics, props));
     ConsumerLagService consumerLag = ConsumerLagService.start(broker.groupCoordinator(), metrics,
@@ -84,7 +93,35 @@ public class BrokerLauncher {
     }
     services.add(NettyListeners.start(props,
         name -> broker.config().valuesWithPrefixOverride(name.configPrefix()), broker::boundPort));
+    if (Boolean.parseBoolean(props.getProperty("confluent.license.management.api.enabled", "true"))) {
+      try {
+        LicenseManagerService licenses = LicenseManagerServiceFactory.build(Utils.propsToMap(props));
+        services.add(licenses);
+        licenses.start(props.getProperty("broker.session.uuid"));
+      } catch (IllegalStateException e) {
+        // No provider passes: licence management stays closed.
+        log.warn("Licence management is unavailable: {}", e.getMessage());
+      }
+    }
+    if (controller != null && controller.createTopicPolicy().isDefined()) {
+      AutoCloseable topicPolicyFeed = TopicPolicyMetadataPublisher.start(controller.createTopicPolicy().get(),
+          broker.sharedServer().loader(), metrics);
+      if (topicPolicyFeed != null) {
+        services.add(topicPolicyFeed);
+      }
+    }
     return services;
+  }
+
+  // The controller of this process, whose plug-ins (the create-topic policy) services feed.
+  private static ControllerServer controller;
+
+  @SuppressWarnings("unchecked")
+  private static ControllerServer controller(KafkaRaftServer server) throws ReflectiveOperationException {
+    Field field = KafkaRaftServer.class.getDeclaredField("controller");
+    field.setAccessible(true);
+    Option<ControllerServer> controller = (Option<ControllerServer>) field.get(server);
+    return controller.isDefined() ? controller.get() : null;
   }
 
   @SuppressWarnings("unchecked")

@@ -29,7 +29,6 @@ public final class ModelsExample {
     resources.put("flink v1 Job", flinkV1Job());
     resources.put("flink v2 Job", flinkV2Job());
     resources.put("flink v3 Savepoint", flinkV3Savepoint());
-    resources.putAll(sql.SqlModelsExample.resources());
     resources.put("network v1 SNIIngress", networkV1SniIngress());
     resources.put("network v1alpha LogicalClusterSNIIngress", networkV1alphaSniIngress());
     resources.put("ray v1 ComputePool", rayV1ComputePool());
@@ -39,6 +38,7 @@ public final class ModelsExample {
     resources.put("switchover v1 InternalSwitchoverPair", switchoverV1Pair());
     resources.put("cloud events v1 Intent", cloudEventsV1Intent());
     resources.put("catalog v1 MetadataChange", catalogV1MetadataChange());
+    resources.putAll(sql.SqlModelsExample.resources());
     return resources;
   }
 
@@ -48,7 +48,6 @@ public final class ModelsExample {
         .setLocation("local")
         .addScope(ScopeAttribute.newBuilder().setKey("org").setValue("org-1"))
         .addScope(ScopeAttribute.newBuilder().setKey("environment").setValue("env-1"))
-        .setCreationTimestamp(NOW)
         .putLabels("team", "streaming")
         .build();
   }
