@@ -25,6 +25,7 @@ import org.apache.kafka.common.utils.Utils;
 import org.apache.kafka.server.config.ConfluentConfigDefs;
 import org.apache.kafka.server.license.LicenseManagerService;
 import org.apache.kafka.server.license.LicenseManagerServiceFactory;
+import org.apache.kafka.server.link.ClusterLinkInfoStore;
 import scala.Option;
 
 /**
@@ -80,11 +81,16 @@ public class BrokerLauncher {
   static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) throws Exception {
     List<AutoCloseable> services = new ArrayList<>();
     services.addAll(AuthServices.start(broker, metrics, props));
+    String sessionUuid = props.getProperty("broker.session.uuid");
+    if (sessionUuid != null) {
+      ClusterLinkInfoStore.startup(sessionUuid);
+      services.add(() -> ClusterLinkInfoStore.shutdown(sessionUuid));
+    }
     if (Boolean.parseBoolean(props.getProperty("confluent.license.management.api.enabled", "true"))) {
       try {
         LicenseManagerService licenses = LicenseManagerServiceFactory.build(Utils.propsToMap(props));
         services.add(licenses);
-        licenses.start(props.getProperty("broker.session.uuid"));
+        licenses.start(sessionUuid);
       } catch (IllegalStateException e) {
         // No provider passes: licence management stays closed.
         log.warn("Licence management is unavailable: {}", e.getMessage());

@@ -53,7 +53,7 @@ public class ClusterLinkMetricsUtils {
   public static final String RESULT_ALLOWED = "allowed";
   public static final String RESULT_DENIED = "denied";
 
-  public static final List<String> RBAC_AUTHORIZATION_REQUESTS = List.of(ApiKeys.REVERSE_CONNECTION.name, ApiKeys.INITIATE_REVERSE_CONNECTIONS.name, ApiKeys.FIND_COORDINATOR.name, ApiKeys.LIST_CLUSTER_LINKS.name);
+  public static final List<String> RBAC_AUTHORIZATION_REQUESTS = List.of("ReverseConnection", "InitiateReverseConnections", ApiKeys.FIND_COORDINATOR.name, "ListClusterLinks");
 
   /**
    * When metric reduction is enabled, these tag values replace the real link name and id, so many

@@ -9,15 +9,16 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import org.apache.kafka.common.Uuid;
 import org.apache.kafka.common.metrics.Metrics;
 import org.apache.kafka.common.metrics.Sensor;
+import org.apache.kafka.common.metrics.SensorDebug;
 import org.apache.kafka.common.protocol.ApiKeys;
 import org.apache.kafka.common.protocol.Errors;
-import org.apache.kafka.common.utils.Utils;
 import org.apache.kafka.server.metrics.ApiSensorBuilder;
 import org.apache.kafka.server.metrics.ApiSensors;
 import org.apache.kafka.server.metrics.MetricsBuilderContext;
@@ -62,8 +63,8 @@ public class ClusterLinkSourceMetrics {
     this.linkId = linkId;
     // When skipSourceLinkCountSensor is set, no active-link sensor exists and recordRequest
     // records only the per-API sensors.
-    this.linkCountSensor = skipSourceLinkCountSensor ? Optional.empty() : Optional.of(ClusterLinkMetricsUtils.createActiveLinkCountSensor(metrics, Utils.toJavaUuid(linkId), "source", additionalTags, additionalSensorSuffix, SOURCE_LINK_EXPIRY_SECONDS));
-    log.debug("Created ClusterLinkSourceMetrics for link id {} with active link count sensor {}", linkId, linkCountSensor.map(Sensor::toDebugString).orElse("none"));
+    this.linkCountSensor = skipSourceLinkCountSensor ? Optional.empty() : Optional.of(ClusterLinkMetricsUtils.createActiveLinkCountSensor(metrics, new UUID(linkId.getMostSignificantBits(), linkId.getLeastSignificantBits()), "source", additionalTags, additionalSensorSuffix, SOURCE_LINK_EXPIRY_SECONDS));
+    log.debug("Created ClusterLinkSourceMetrics for link id {} with active link count sensor {}", linkId, linkCountSensor.map(SensorDebug::toDebugString).orElse("none"));
   }
 
   /**

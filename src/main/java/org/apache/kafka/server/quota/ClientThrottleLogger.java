@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.kafka.common.metrics.Sensor;
+import org.apache.kafka.common.metrics.SensorDebug;
 import org.apache.kafka.common.utils.KeyedPeriodicSampler;
 import org.apache.kafka.common.utils.LogAction;
 import org.apache.kafka.common.utils.Time;
@@ -87,6 +88,6 @@ public class ClientThrottleLogger {
 			+ " ClientId: (%s). Listener Name: (%s). Client IP Address: (%s)."
 			.formatted(clientId, listenerName, session.clientAddress)
 			+ " Sensor Metrics: (%s). Server Throttle Time Ms: (%d). Client Throttle Time Ms: (%d). Metric Tags: (%s)."
-			.formatted(quotaSensor.toDebugString(), throttleTimeMs, throttleTimeInResponseMs, metricTags);
+			.formatted(SensorDebug.toDebugString(quotaSensor), throttleTimeMs, throttleTimeInResponseMs, metricTags);
 	}
 }
