@@ -1,9 +1,8 @@
 package org.apache.kafka.clients.admin;
 
+import java.time.Instant;
 import java.util.Objects;
 import java.util.Optional;
-
-import org.apache.kafka.clients.ClientUtils;
 
 public class ReplicationFactorChangeDescription {
 
@@ -109,8 +108,8 @@ public class ReplicationFactorChangeDescription {
             "', desiredReplicationFactor=" + desiredReplicationFactor +
             ", action=" + action +
             ", status=" + status +
-            ", createTime=" + ClientUtils.utcDateFor(createTimeMs) +
-            ", updateTime=" + ClientUtils.utcDateFor(lastUpdateTimeMs) +
+            ", createTime=" + Instant.ofEpochMilli(createTimeMs) +
+            ", updateTime=" + Instant.ofEpochMilli(lastUpdateTimeMs) +
             ", error=" + error +
             '}';
     }

@@ -10,8 +10,24 @@ import org.apache.kafka.common.protocol.Errors;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 public class ClusterLinkSourceMetricsTest {
+
+  @Test
+  public void infoStoreTellsDestinationLinksWithInboundConnections() {
+    ClusterLinkInfoStore.startup("session-1");
+    ClusterLinkInfoStore store = ClusterLinkInfoStore.getInstance("session-1");
+    Uuid inbound = Uuid.randomUuid();
+    Uuid outbound = Uuid.randomUuid();
+    store.updateClusterLinkInfo(inbound, "DESTINATION", "INBOUND");
+    store.updateClusterLinkInfo(outbound, "DESTINATION", "OUTBOUND");
+    assertTrue(store.hasDestinationLink(inbound));
+    assertFalse(store.hasDestinationLink(outbound));
+    ClusterLinkInfoStore.shutdown("session-1");
+    assertFalse(ClusterLinkInfoStore.getInstance("session-1").hasDestinationLink(inbound));
+  }
 
   @Test
   public void recordsRequestsResponsesAndErrorsPerApiAndLink() throws Exception {
