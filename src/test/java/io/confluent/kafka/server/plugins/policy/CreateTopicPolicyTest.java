@@ -1,5 +1,7 @@
 package io.confluent.kafka.server.plugins.policy;
 
+import io.confluent.kafka.multitenant.KafkaLogicalClusterMetadata;
+
 import java.util.List;
 import java.util.Map;
 
@@ -47,6 +49,13 @@ public class CreateTopicPolicyTest {
           + "exceed 5 total partitions. Currently, there are 3 total partitions", refused.getMessage());
       assertDoesNotThrow(() -> policy.validate(request("lkc-a_t2", 2)));
       assertDoesNotThrow(() -> policy.validate(request("lkc-b_t1", 5)));
+      // A tenant's own limit from its metadata wins over the broker-wide one.
+      policy.onMetadataUpdate(Map.of("lkc-b", new KafkaLogicalClusterMetadata("lkc-b", "org", "env", true, 2, null, null)));
+      assertThrows(PolicyViolationException.class, () -> policy.validate(request("lkc-b_t1", 3)));
+      // The partitions of each tenant are a gauge.
+      assertEquals(3, metrics.metrics().entrySet().stream()
+          .filter(e -> e.getKey().name().equals("partitions") && e.getKey().tags().equals(Map.of("tenant", "lkc-a", "compacted", "false")))
+          .findFirst().orElseThrow().getValue().metricValue());
       // Topics without a tenant prefix are not the policy's.
       assertDoesNotThrow(() -> policy.validate(request("plain", 100)));
       assertThrows(PolicyViolationException.class, () -> policy.validate(
