@@ -52,7 +52,7 @@ public final class ConfluentConfigs {
     public static final String PROXY_PROTOCOL_VERSION_DEFAULT = "NONE";
     public static final boolean PROXY_PROTOCOL_FALLBACK_ENABLED_DEFAULT = false;
     public static final String LISTENER_PROTOCOL_DEFAULT = "TCP";
-    public static final int HTTP2_STREAM_GRACEFUL_CLOSE_TIMEOUT_MS_DEFAULT = 10000;
+    public static final int HTTP2_STREAM_GRACEFUL_CLOSE_TIMEOUT_MS_DEFAULT = 60000;
     public static final long HTTP_SERVER_START_TIMEOUT_MS_DEFAULT = TimeUnit.SECONDS.toMillis(60);
     public static final long HTTP_SERVER_STOP_TIMEOUT_MS_DEFAULT = TimeUnit.SECONDS.toMillis(30);
     public static final int INTERNAL_REST_SERVER_BIND_PORT_DEFAULT = 8090;
