@@ -3,8 +3,9 @@ package io.confluent.kafka.cpc.multitenant;
 import java.util.Map;
 
 /**
- * Receives changes of the CPC tenants' metadata: a null value means the tenant was removed.
+ * Receives the CPC tenants the CPC metadata loader read: the whole map each time.
  */
 public interface CpcMetadataPublisher {
-    void onCpcMetadataUpdate(Map<String, CpcLogicalClusterMetadata> cpcMetadataDelta);
+
+  void onCpcMetadataUpdate(Map<String, CpcLogicalClusterMetadata> cpcMetadata);
 }

@@ -50,7 +50,7 @@ public class CreateTopicPolicyTest {
       assertDoesNotThrow(() -> policy.validate(request("lkc-a_t2", 2)));
       assertDoesNotThrow(() -> policy.validate(request("lkc-b_t1", 5)));
       // A tenant's own limit from its metadata wins over the broker-wide one.
-      policy.onMetadataUpdate(Map.of("lkc-b", new KafkaLogicalClusterMetadata("lkc-b", "org", "env", true, 2, null, null)));
+      policy.onMetadataUpdate(Map.of("lkc-b", new KafkaLogicalClusterMetadata("lkc-b", "org", "env", true, 2, null, null, null)));
       assertThrows(PolicyViolationException.class, () -> policy.validate(request("lkc-b_t1", 3)));
       // The partitions of each tenant are a gauge.
       assertEquals(3, metrics.metrics().entrySet().stream()
