@@ -12,7 +12,7 @@ public final class JwtUtils {
 
   /**
    * A short message of why a JWT was refused: the jose4j error details when there are any, else
-   * the exception's message. The token itself is left out.
+   * the exception's message. The token itself is left out: jose4j appends it after "->".
    */
   public static String errorMessage(Exception e) {
     if (e instanceof InvalidJwtException && !((InvalidJwtException) e).getErrorDetails().isEmpty()) {
@@ -21,10 +21,18 @@ public final class JwtUtils {
         if (sb.length() > 0) {
           sb.append("; ");
         }
-        sb.append(d.getErrorMessage());
+        sb.append(withoutToken(d.getErrorMessage()));
       });
       return sb.toString();
     }
-    return e.getMessage();
+    return withoutToken(e.getMessage());
+  }
+
+  private static String withoutToken(String message) {
+    if (message == null) {
+      return null;
+    }
+    int idx = message.indexOf("->");
+    return idx < 0 ? message : message.substring(0, idx);
   }
 }

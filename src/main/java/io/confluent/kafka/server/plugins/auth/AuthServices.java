@@ -2,8 +2,22 @@ package io.confluent.kafka.server.plugins.auth;
 
 import io.confluent.kafka.multitenant.utils.AuthUtils;
 import io.confluent.kafka.server.metrics.util.MetricsStore;
+import io.confluent.kafka.server.plugins.auth.oauth.JwtAuthenticatorConfig;
+import io.confluent.kafka.server.plugins.auth.oauth.MockTrustCache;
+import io.confluent.security.auth.dataplane.JwtIssuerAuthCache;
+import io.confluent.security.auth.metadata.AuthStore;
+import io.confluent.security.auth.store.data.JwtIssuerKey;
+import io.confluent.security.auth.store.data.JwtIssuerValue;
+import io.confluent.security.authentication.oauthbearer.JwtIssuer;
 import io.confluent.shaded.org.slf4j.Logger;
 import io.confluent.shaded.org.slf4j.LoggerFactory;
+import io.confluent.srj.spire.SpireX509Client;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +30,9 @@ import org.apache.kafka.clients.CommonClientConfigs;
 import org.apache.kafka.common.Endpoint;
 import org.apache.kafka.common.config.internals.ConfluentConfigs;
 import org.apache.kafka.common.metrics.Metrics;
+import org.apache.kafka.common.security.auth.SpireClientFactory;
 import org.apache.kafka.server.datapolicy.DefaultDataPolicyStore;
+import org.jose4j.jwk.JsonWebKeySet;
 
 import scala.jdk.javaapi.CollectionConverters;
 
@@ -27,6 +43,8 @@ import scala.jdk.javaapi.CollectionConverters;
  * the API-key store read from that topic.
  */
 public final class AuthServices {
+
+    public static final String SPIRE_AGENT_URL_CONFIG = "confluent.broker.spire.agent.url";
 
     private static final Logger log = LoggerFactory.getLogger(AuthServices.class);
 
@@ -44,6 +62,23 @@ public final class AuthServices {
         }
         MetricsStore.put(sessionUuid, metrics);
         services.add(() -> MetricsStore.remove(sessionUuid));
+        String spireAgentUrl = ConfluentConfigs.getStringValueOrDefault(configs, SPIRE_AGENT_URL_CONFIG, "");
+        if (!spireAgentUrl.isEmpty()) {
+            try {
+                SpireX509Client spire = SpireX509Client.create(spireAgentUrl);
+                SpireClientFactory.register(sessionUuid, spire);
+                services.add(() -> {
+                    SpireClientFactory.remove(sessionUuid);
+                    spire.close();
+                });
+            } catch (Exception e) {
+                log.warn("No SPIRE X.509 client: the agent at {} did not answer", spireAgentUrl, e);
+            }
+        }
+        MockTrustCache trustCache = new MockTrustCache();
+        AuthStore.register(sessionUuid, new AuthStore(trustCache));
+        services.add(() -> AuthStore.unregister(sessionUuid));
+        loadJwtIssuers(configs, trustCache);
         DefaultDataPolicyStore.configure(sessionUuid, configs, metrics);
         services.add(() -> DefaultDataPolicyStore.remove(sessionUuid));
 
@@ -63,6 +98,40 @@ public final class AuthServices {
             });
         }
         return services;
+    }
+
+    /**
+     * Stands in for the trust service that feeds the trust cache: puts the JWKS of each trust-cache
+     * issuer of the JWT authenticator config ({@code authenticator.jwt.*}) as its endpoint serves it
+     * now, or an empty one when the endpoint does not answer, so that later keys come through the
+     * expedited refresh.
+     */
+    static void loadJwtIssuers(Map<String, Object> configs, MockTrustCache trustCache) {
+        if (configs.keySet().stream().noneMatch(k -> k.startsWith(JwtAuthenticatorConfig.CONFIG_PREFIX))) {
+            return;
+        }
+        // Only the issuers are read here: the validator builds the refresher when it builds its issuers.
+        Map<String, Object> withoutRefresh = new HashMap<>(configs);
+        withoutRefresh.put("confluent.oauth.jwks.expedited.refresh.enable", "false");
+        HttpClient client = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5)).build();
+        for (JwtIssuer issuer : JwtAuthenticatorConfig.newInstance(withoutRefresh)
+                .createAuthenticationConfig(withoutRefresh).issuers()) {
+            if (!(issuer instanceof JwtIssuerAuthCache)) {
+                continue;
+            }
+            JsonWebKeySet jwks;
+            try {
+                HttpResponse<String> response = client.send(HttpRequest.newBuilder(URI.create(issuer.jwksEndpoint()))
+                    .timeout(Duration.ofSeconds(10)).GET().build(), HttpResponse.BodyHandlers.ofString());
+                jwks = new JsonWebKeySet(response.body());
+            } catch (Exception e) {
+                log.warn("No JWKS from {} for issuer {}; its keys come with the expedited refresh",
+                    issuer.jwksEndpoint(), issuer.issuer(), e);
+                jwks = new JsonWebKeySet();
+            }
+            trustCache.put(new JwtIssuerKey(issuer.issuer(), issuer.jwksEndpoint()), new JwtIssuerValue(jwks));
+            log.info("Trust cache holds {} keys of issuer {}", jwks.getJsonWebKeys().size(), issuer.issuer());
+        }
     }
 
     /** host:port of the broker's inter-broker listener, for the services' own clients. */

@@ -1,0 +1,150 @@
+package io.confluent.kafka.server.plugins.auth;
+
+import io.confluent.kafka.clients.plugins.auth.oauth.SpireJwtLoginCallbackHandler;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import javax.security.auth.callback.Callback;
+import javax.security.auth.login.AppConfigurationEntry;
+
+import org.apache.kafka.clients.CommonClientConfigs;
+import org.apache.kafka.clients.admin.Admin;
+import org.apache.kafka.clients.producer.KafkaProducer;
+import org.apache.kafka.clients.producer.ProducerRecord;
+import org.apache.kafka.common.config.SaslConfigs;
+import org.apache.kafka.common.security.auth.AuthenticateCallbackHandler;
+import org.apache.kafka.common.security.oauthbearer.OAuthBearerTokenCallback;
+import org.apache.kafka.common.security.oauthbearer.internals.secured.BasicOAuthBearerToken;
+import org.apache.kafka.common.serialization.ByteArraySerializer;
+import org.apache.kafka.common.serialization.StringSerializer;
+import org.jose4j.jwk.RsaJsonWebKey;
+import org.jose4j.jwk.RsaJwkGenerator;
+import org.jose4j.jws.AlgorithmIdentifiers;
+import org.jose4j.jws.JsonWebSignature;
+import org.jose4j.jwt.JwtClaims;
+
+/**
+ * Logs in to the broker's SASL listeners and prints what the broker answers.
+ * <ul>
+ * <li>{@code plain <plain-bootstrap> <sasl-plain-bootstrap>}: writes an API key to the key topic
+ * ({@code _confluent-api_keys}) over the plain listener, then logs in over SASL/PLAIN with the
+ * key's secret and with a wrong one.</li>
+ * <li>{@code spire <oauth-bootstrap> <spire-agent-endpoint> <logical-cluster>}: logs in over
+ * OAUTHBEARER with a JWT-SVID of the SPIRE agent (audience = the logical cluster), then with a
+ * token of the same issuer signed by a key no JWKS serves.</li>
+ * </ul>
+ */
+public class LoginExample {
+
+    public static void main(String[] args) throws Exception {
+        if (args.length > 0 && args[0].equals("spire")) {
+            spire(args[1], args[2], args[3]);
+        } else {
+            plain(args.length > 1 ? args[1] : "localhost:9092", args.length > 2 ? args[2] : "localhost:9094");
+        }
+    }
+
+    static void plain(String plainBootstrap, String saslBootstrap) throws Exception {
+        String apiKey = "EXAMPLEKEY";
+        String secret = "example-secret";
+        String entry = "{\"sasl_mechanism\":\"PLAIN\",\"hashed_secret\":\""
+            + PlainSaslAuthenticator.digest("SHA-256", secret.toCharArray())
+            + "\",\"hash_function\":\"sha256\",\"user_id\":\"u-1\",\"logical_cluster_id\":\"lkc-example\"}";
+        Map<String, Object> producerConfigs = Map.of(CommonClientConfigs.BOOTSTRAP_SERVERS_CONFIG, plainBootstrap);
+        try (KafkaProducer<String, byte[]> producer =
+                 new KafkaProducer<>(producerConfigs, new StringSerializer(), new ByteArraySerializer())) {
+            producer.send(new ProducerRecord<>("_confluent-api_keys", apiKey, entry.getBytes(StandardCharsets.UTF_8))).get();
+        }
+        System.out.println("Wrote API key " + apiKey + " to _confluent-api_keys");
+        Thread.sleep(2000);
+        System.out.println("PLAIN login with the key's secret: " + login(plainLogin(saslBootstrap, apiKey, secret)));
+        System.out.println("PLAIN login with a wrong secret: " + login(plainLogin(saslBootstrap, apiKey, "wrong-secret")));
+    }
+
+    static Properties plainLogin(String bootstrap, String user, String password) {
+        Properties props = saslClient(bootstrap, "PLAIN");
+        props.put(SaslConfigs.SASL_JAAS_CONFIG, "org.apache.kafka.common.security.plain.PlainLoginModule required "
+            + "username=\"" + user + "\" password=\"" + password + "\";");
+        return props;
+    }
+
+    static void spire(String bootstrap, String agentEndpoint, String logicalCluster) {
+        Properties props = saslClient(bootstrap, "OAUTHBEARER");
+        props.put(SaslConfigs.SASL_LOGIN_CALLBACK_HANDLER_CLASS, SpireJwtLoginCallbackHandler.class.getName());
+        props.put(SpireJwtLoginCallbackHandler.SASL_OAUTHBEARER_TOKEN_SPIRE_AGENT_ENDPOINT, agentEndpoint);
+        props.put(SaslConfigs.SASL_JAAS_CONFIG, "org.apache.kafka.common.security.oauthbearer.OAuthBearerLoginModule "
+            + "required logicalCluster=\"" + logicalCluster + "\";");
+        System.out.println("OAUTHBEARER login with a JWT-SVID for " + logicalCluster + ": " + login(props));
+
+        props.put(SaslConfigs.SASL_LOGIN_CALLBACK_HANDLER_CLASS, UnknownKeyTokenHandler.class.getName());
+        System.out.println("OAUTHBEARER login with a token signed by an unknown key: " + login(props));
+    }
+
+    static Properties saslClient(String bootstrap, String mechanism) {
+        Properties props = new Properties();
+        props.put(CommonClientConfigs.BOOTSTRAP_SERVERS_CONFIG, bootstrap);
+        props.put(CommonClientConfigs.SECURITY_PROTOCOL_CONFIG, "SASL_PLAINTEXT");
+        props.put(SaslConfigs.SASL_MECHANISM, mechanism);
+        return props;
+    }
+
+    static String login(Properties props) {
+        try (Admin admin = Admin.create(props)) {
+            return "accepted, cluster " + admin.describeCluster().clusterId().get(20, TimeUnit.SECONDS);
+        } catch (ExecutionException e) {
+            return "refused (" + e.getCause().getMessage() + ")";
+        } catch (TimeoutException | InterruptedException e) {
+            return "no answer";
+        } catch (Exception e) {
+            return "failed (" + e.getMessage() + ")";
+        }
+    }
+
+    /** Logs in with a token of the SPIRE issuer that a fresh key, served by no JWKS, signed. */
+    public static class UnknownKeyTokenHandler implements AuthenticateCallbackHandler {
+        private String logicalCluster;
+
+        @Override
+        public void configure(Map<String, ?> configs, String saslMechanism, List<AppConfigurationEntry> jaasConfigEntries) {
+            logicalCluster = (String) jaasConfigEntries.get(0).getOptions().get("logicalCluster");
+        }
+
+        @Override
+        public void handle(Callback[] callbacks) {
+            for (Callback callback : callbacks) {
+                if (callback instanceof OAuthBearerTokenCallback) {
+                    try {
+                        RsaJsonWebKey key = RsaJwkGenerator.generateJwk(2048);
+                        JwtClaims claims = new JwtClaims();
+                        claims.setIssuer("spiffe://example.org");
+                        claims.setSubject("spiffe://example.org/workload");
+                        claims.setAudience(logicalCluster);
+                        claims.setIssuedAtToNow();
+                        claims.setExpirationTimeMinutesInTheFuture(5);
+                        JsonWebSignature jws = new JsonWebSignature();
+                        jws.setPayload(claims.toJson());
+                        jws.setKey(key.getPrivateKey());
+                        jws.setKeyIdHeaderValue("unknown-key");
+                        jws.setAlgorithmHeaderValue(AlgorithmIdentifiers.RSA_USING_SHA256);
+                        long now = System.currentTimeMillis();
+                        ((OAuthBearerTokenCallback) callback).token(new BasicOAuthBearerToken(
+                            jws.getCompactSerialization(), Set.of(), now + 300_000, claims.getSubject(), now));
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+
+        @Override
+        public void close() {
+        }
+    }
+}
