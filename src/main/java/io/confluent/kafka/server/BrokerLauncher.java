@@ -1,5 +1,6 @@
 package io.confluent.kafka.server;
 
+import io.confluent.kafka.cpc.multitenant.CpcServices;
 import io.confluent.kafka.server.plugins.auth.AuthServices;
 import io.confluent.shaded.org.slf4j.Logger;
 import io.confluent.shaded.org.slf4j.LoggerFactory;
@@ -72,6 +73,7 @@ public class BrokerLauncher {
   static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) {
     List<AutoCloseable> services = new ArrayList<>();
     services.addAll(AuthServices.start(broker, metrics, props));
+    services.addAll(CpcServices.start(broker, metrics, props));
     ConsumerLagService consumerLag = ConsumerLagService.start(broker.groupCoordinator(), metrics,
         AuthServices.interBrokerBootstrap(broker, props), props);
     if (consumerLag != null) {

@@ -1,6 +1,7 @@
 package io.confluent.kafka.cpc.multitenant;
 
 import io.confluent.kafka.multitenant.CommonTopicBasedPhysicalClusterMetadata;
+import io.confluent.kafka.multitenant.ReadOnlyKafkaBasedLog;
 import io.confluent.kafka.multitenant.quota.MultiTenantQuotaConfig;
 import io.confluent.kafka.multitenant.quota.TenantQuotaCallback;
 import io.confluent.kafka.multitenant.utils.AuthUtils;
@@ -477,7 +478,7 @@ public class CpcClusterMetadata
             }
         };
 
-        return new KafkaBasedLog<>(
+        return new ReadOnlyKafkaBasedLog<>(
                 topicName,
                 null,
                 consumerProps,

@@ -1,6 +1,7 @@
 package io.confluent.kafka.cpc.multitenant;
 
 import io.confluent.kafka.multitenant.KafkaLogicalClusterMetadataLoader;
+import io.confluent.kafka.multitenant.ReadOnlyKafkaBasedLog;
 import io.confluent.shaded.com.fasterxml.jackson.databind.ObjectMapper;
 import io.confluent.shaded.org.slf4j.Logger;
 import io.confluent.shaded.org.slf4j.LoggerFactory;
@@ -159,7 +160,7 @@ public class CpcLogicalClusterMetadataLoader extends KafkaLogicalClusterMetadata
     };
 
     // The null producer config means this log has no producer and only consumes the topic.
-    return new KafkaBasedLog<>(
+    return new ReadOnlyKafkaBasedLog<>(
       topicName(),
       null,
       consumerConfigs,

@@ -17,13 +17,17 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
+import javax.net.ssl.ExtendedSSLSession;
+import javax.net.ssl.SNIHostName;
+import javax.net.ssl.SNIServerName;
+import javax.net.ssl.SSLSession;
 import javax.security.sasl.SaslServer;
 
 import org.apache.kafka.common.Configurable;
+import org.apache.kafka.common.config.internals.BrokerSecurityConfigs;
 import org.apache.kafka.common.config.internals.ConfluentConfigs;
 import org.apache.kafka.common.errors.AuthenticationException;
 import org.apache.kafka.common.errors.SerializationException;
-import org.apache.kafka.common.message.DefaultPrincipalData;
 import org.apache.kafka.common.protocol.ByteBufferAccessor;
 import org.apache.kafka.common.protocol.MessageUtil;
 import org.apache.kafka.common.security.auth.AuthenticationContext;
@@ -65,6 +69,12 @@ public class CpcPrincipalBuilder implements KafkaPrincipalBuilder, Configurable,
     // Names are matched against the listener name in upper case, taken with Locale.ROOT.
     multiTenantListenerNames = new HashSet<>(ConfluentConfigs.multitenantListenerNames(configs, null));
     oauthResolver.configure(configs);
+    // The library hands a configured builder neither its Kerberos short namer nor its SSL principal
+    // mapper; without a mapper the default builder fails on SSL peers, so build it from the same key.
+    if (sslPrincipalMapper == null) {
+      Object rules = configs.get(BrokerSecurityConfigs.SSL_PRINCIPAL_MAPPING_RULES_CONFIG);
+      sslPrincipalMapper = SslPrincipalMapper.fromRules(rules == null ? "DEFAULT" : rules.toString());
+    }
   }
 
   @Override
@@ -166,8 +176,8 @@ public class CpcPrincipalBuilder implements KafkaPrincipalBuilder, Configurable,
     if (principal instanceof MultiTenantPrincipal) {
       MultiTenantPrincipal mtPrincipal = (MultiTenantPrincipal) principal;
       TenantMetadata tm = mtPrincipal.tenantMetadata();
-      org.apache.kafka.common.message.DefaultPrincipalData data =
-          new org.apache.kafka.common.message.DefaultPrincipalData()
+      TenantPrincipalData data =
+          new TenantPrincipalData()
               .setType(mtPrincipal.getPrincipalType())
               .setName(mtPrincipal.user())
               .setTenantName(tm.tenantName)
@@ -195,9 +205,9 @@ public class CpcPrincipalBuilder implements KafkaPrincipalBuilder, Configurable,
     if (version < 0 || version > 0) {
       throw new SerializationException("Invalid principal data version " + version);
     }
-    org.apache.kafka.common.message.DefaultPrincipalData data;
+    TenantPrincipalData data;
     try {
-      data = new org.apache.kafka.common.message.DefaultPrincipalData(new ByteBufferAccessor(buffer), version);
+      data = new TenantPrincipalData(new ByteBufferAccessor(buffer), version);
     } catch (Throwable t) {
       throw new SerializationException("Failed to deserialize principal", t);
     }
@@ -235,12 +245,24 @@ public class CpcPrincipalBuilder implements KafkaPrincipalBuilder, Configurable,
 
   private PathAwareSniHostName extractSniHostName(AuthenticationContext context) {
     if (context instanceof SslAuthenticationContext) {
-      return ((SslAuthenticationContext) context).getSniHostName();
+      return sniHostName(((SslAuthenticationContext) context).session());
     }
     if (context instanceof SaslAuthenticationContext) {
-      return ((SaslAuthenticationContext) context).getSniHostName();
+      return ((SaslAuthenticationContext) context).sslSession().map(this::sniHostName).orElse(null);
     }
     // Other context types have no SNI, which build() turns into an authentication failure.
+    return null;
+  }
+
+  // The library's contexts carry the TLS session; the SNI host name is the one the client requested.
+  private PathAwareSniHostName sniHostName(SSLSession session) {
+    if (session instanceof ExtendedSSLSession) {
+      for (SNIServerName serverName : ((ExtendedSSLSession) session).getRequestedServerNames()) {
+        if (serverName instanceof SNIHostName) {
+          return new PathAwareSniHostName(((SNIHostName) serverName).getAsciiName());
+        }
+      }
+    }
     return null;
   }
 

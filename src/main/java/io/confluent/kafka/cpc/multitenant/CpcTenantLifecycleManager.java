@@ -383,16 +383,16 @@ public class CpcTenantLifecycleManager {
     DescribeAclsOptions describeAclsOptions = new DescribeAclsOptions()
         .timeoutMs(LIST_METADATA_TIMEOUT_MS);
     for (String lc : deleteInProgressClusters) {
-      // The filter matches every resource type under the "<tenant>_" prefix, with any principal,
-      // host, operation and permission.
+      // The filter matches every ACL; those of resources under the "<tenant>_" prefix are kept
+      // below, with any principal, host, operation and permission.
       AclBindingFilter tenantFilter = new AclBindingFilter(
-          new ResourcePatternFilter(ResourceType.ANY, lc + "_",
-              PatternType.CONFLUENT_ALL_TENANT_ANY),
+          new ResourcePatternFilter(ResourceType.ANY, null, PatternType.ANY),
           new AccessControlEntryFilter(null, null, AclOperation.ANY, AclPermissionType.ANY));
 
       Collection<AclBinding> acls;
       try {
-        acls = adminClient.describeAcls(tenantFilter, describeAclsOptions).values().get();
+        acls = adminClient.describeAcls(tenantFilter, describeAclsOptions).values().get().stream()
+            .filter(acl -> acl.pattern().name().startsWith(lc + "_")).collect(Collectors.toList());
         // A tenant that still has ACLs is not added even after they are deleted below. It
         // qualifies on the next pass, when the describe call comes back empty.
         if (acls.isEmpty()) {

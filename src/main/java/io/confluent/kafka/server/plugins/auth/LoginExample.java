@@ -11,17 +11,22 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import javax.net.ssl.SNIHostName;
+import javax.net.ssl.SSLEngine;
+import javax.net.ssl.SSLParameters;
 import javax.security.auth.callback.Callback;
 import javax.security.auth.login.AppConfigurationEntry;
 
 import org.apache.kafka.clients.CommonClientConfigs;
 import org.apache.kafka.clients.admin.Admin;
+import org.apache.kafka.clients.admin.NewTopic;
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.ProducerRecord;
 import org.apache.kafka.common.config.SaslConfigs;
 import org.apache.kafka.common.security.auth.AuthenticateCallbackHandler;
 import org.apache.kafka.common.security.oauthbearer.OAuthBearerTokenCallback;
 import org.apache.kafka.common.security.oauthbearer.internals.secured.BasicOAuthBearerToken;
+import org.apache.kafka.common.security.ssl.DefaultSslEngineFactory;
 import org.apache.kafka.common.serialization.ByteArraySerializer;
 import org.apache.kafka.common.serialization.StringSerializer;
 import org.jose4j.jwk.RsaJsonWebKey;
@@ -39,6 +44,11 @@ import org.jose4j.jwt.JwtClaims;
  * <li>{@code spire <oauth-bootstrap> <spire-agent-endpoint> <logical-cluster>}: logs in over
  * OAUTHBEARER with a JWT-SVID of the SPIRE agent (audience = the logical cluster), then with a
  * token of the same issuer signed by a key no JWKS serves.</li>
+ * <li>{@code tenant <plain-bootstrap> <tenant-ssl-bootstrap> <truststore.p12>}: writes tenant
+ * {@code lkc-abc} (active) and {@code lkc-old} (deleted yesterday) to the CPC metadata topic
+ * ({@code _confluent-cpc_tenants}) with a topic each, connects to the multi-tenant TLS listener
+ * with the SNI host names of {@code lkc-abc} and of an unknown tenant, then lists the topics after
+ * the deletion check (password of the trust store: {@code password}).</li>
  * </ul>
  */
 public class LoginExample {
@@ -46,6 +56,8 @@ public class LoginExample {
     public static void main(String[] args) throws Exception {
         if (args.length > 0 && args[0].equals("spire")) {
             spire(args[1], args[2], args[3]);
+        } else if (args.length > 0 && args[0].equals("tenant")) {
+            tenant(args[1], args[2], args[3]);
         } else {
             plain(args.length > 1 ? args[1] : "localhost:9092", args.length > 2 ? args[2] : "localhost:9094");
         }
@@ -87,6 +99,65 @@ public class LoginExample {
         System.out.println("OAUTHBEARER login with a token signed by an unknown key: " + login(props));
     }
 
+    static void tenant(String plainBootstrap, String tenantBootstrap, String truststore) throws Exception {
+        Map<String, Object> producerConfigs = Map.of(CommonClientConfigs.BOOTSTRAP_SERVERS_CONFIG, plainBootstrap);
+        try (KafkaProducer<String, byte[]> producer =
+                 new KafkaProducer<>(producerConfigs, new StringSerializer(), new ByteArraySerializer());
+             Admin admin = Admin.create(Map.of(CommonClientConfigs.BOOTSTRAP_SERVERS_CONFIG, plainBootstrap))) {
+            admin.createTopics(List.of(new NewTopic("lkc-abc_orders", 1, (short) 1),
+                new NewTopic("lkc-old_orders", 1, (short) 1))).all().get();
+            long yesterday = System.currentTimeMillis() - 86_400_000L;
+            long sequenceId = System.currentTimeMillis();
+            for (String tenant : new String[]{
+                "{\"logical_cluster_id\":\"lkc-abc\",\"organization_id\":\"org-1\",\"environment_id\":\"env-1\",\"active\":true}",
+                "{\"logical_cluster_id\":\"lkc-old\",\"organization_id\":\"org-1\",\"environment_id\":\"env-1\",\"active\":false,"
+                    + "\"lifecycle_metadata\":{\"deletion_date\":" + yesterday + "}}"}) {
+                String id = tenant.substring(23, 30);
+                ProducerRecord<String, byte[]> record = new ProducerRecord<>("_confluent-cpc_tenants", id,
+                    tenant.getBytes(StandardCharsets.UTF_8));
+                record.headers().add("sequence_id", String.valueOf(sequenceId).getBytes(StandardCharsets.UTF_8));
+                producer.send(record).get();
+            }
+            System.out.println("Wrote tenants lkc-abc (active) and lkc-old (deleted), topics lkc-abc_orders, lkc-old_orders");
+            Thread.sleep(8000);
+            for (String sni : new String[]{"lkc-abc.example.com", "lkc-zzz.example.com"}) {
+                Properties props = new Properties();
+                props.put(CommonClientConfigs.BOOTSTRAP_SERVERS_CONFIG, tenantBootstrap);
+                props.put(CommonClientConfigs.SECURITY_PROTOCOL_CONFIG, "SSL");
+                props.put("ssl.truststore.location", truststore);
+                props.put("ssl.truststore.password", "password");
+                props.put("ssl.truststore.type", "PKCS12");
+                props.put("ssl.endpoint.identification.algorithm", "");
+                props.put("ssl.engine.factory.class", SniEngineFactory.class.getName());
+                props.put(SniEngineFactory.SNI_HOST_NAME, sni);
+                System.out.println("TLS login with SNI " + sni + ": " + login(props));
+            }
+            System.out.println("Topics after the deletion check: "
+                + new java.util.TreeSet<>(admin.listTopics().names().get()));
+        }
+    }
+
+    /** Client TLS engines that send the SNI host name of {@value #SNI_HOST_NAME}. */
+    public static class SniEngineFactory extends DefaultSslEngineFactory {
+        static final String SNI_HOST_NAME = "example.sni.host.name";
+        private String sniHostName;
+
+        @Override
+        public void configure(Map<String, ?> configs) {
+            super.configure(configs);
+            sniHostName = (String) configs.get(SNI_HOST_NAME);
+        }
+
+        @Override
+        public SSLEngine createClientSslEngine(String peerHost, int peerPort, String endpointIdentification) {
+            SSLEngine engine = super.createClientSslEngine(peerHost, peerPort, endpointIdentification);
+            SSLParameters params = engine.getSSLParameters();
+            params.setServerNames(List.of(new SNIHostName(sniHostName)));
+            engine.setSSLParameters(params);
+            return engine;
+        }
+    }
+
     static Properties saslClient(String bootstrap, String mechanism) {
         Properties props = new Properties();
         props.put(CommonClientConfigs.BOOTSTRAP_SERVERS_CONFIG, bootstrap);
@@ -101,7 +172,7 @@ public class LoginExample {
         } catch (ExecutionException e) {
             return "refused (" + e.getCause().getMessage() + ")";
         } catch (TimeoutException | InterruptedException e) {
-            return "no answer";
+            return "refused or unanswered (timed out)";
         } catch (Exception e) {
             return "failed (" + e.getMessage() + ")";
         }
