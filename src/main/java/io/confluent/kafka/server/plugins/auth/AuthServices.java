@@ -20,17 +20,27 @@ import java.net.http.HttpResponse;
 import java.time.Duration;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
+import java.util.OptionalInt;
 import java.util.Properties;
 
 import kafka.server.BrokerServer;
 import org.apache.kafka.clients.CommonClientConfigs;
+import org.apache.kafka.clients.admin.Admin;
+import org.apache.kafka.clients.admin.NewTopic;
+import org.apache.kafka.common.ClusterResource;
 import org.apache.kafka.common.Endpoint;
+import org.apache.kafka.common.config.TopicConfig;
 import org.apache.kafka.common.config.internals.ConfluentConfigs;
+import org.apache.kafka.common.internals.Plugin;
 import org.apache.kafka.common.metrics.Metrics;
 import org.apache.kafka.common.security.auth.SpireClientFactory;
+import org.apache.kafka.server.authorizer.Authorizer;
+import org.apache.kafka.server.authorizer.AuthorizerServerInfo;
 import org.apache.kafka.server.datapolicy.DefaultDataPolicyStore;
 import org.jose4j.jwk.JsonWebKeySet;
 
@@ -44,6 +54,9 @@ import scala.jdk.javaapi.CollectionConverters;
  */
 public final class AuthServices {
 
+    public static final String USER_METADATA_ENABLE_CONFIG = "confluent.cdc.user.metadata.enable";
+    public static final String USER_METADATA_TOPIC_CONFIG = "confluent.cdc.user.metadata.topic";
+    public static final String TOPIC_LOAD_TIMEOUT_MS_CONFIG = "confluent.cdc.api.keys.topic.load.timeout.ms";
     public static final String SPIRE_AGENT_URL_CONFIG = "confluent.broker.spire.agent.url";
 
     private static final Logger log = LoggerFactory.getLogger(AuthServices.class);
@@ -97,6 +110,80 @@ public final class AuthServices {
                 store.close();
             });
         }
+        if (ConfluentConfigs.getBooleanValueOrDefault(configs, USER_METADATA_ENABLE_CONFIG, false)) {
+            services.addAll(startUserMetadata(broker, metrics, props, configs));
+        }
+        return services;
+    }
+
+    /**
+     * The user metadata store, and on the controller the handler that deletes the ACLs of deleted
+     * users: both read the user metadata topic.
+     */
+    static List<AutoCloseable> startUserMetadata(BrokerServer broker, Metrics metrics, Properties props,
+                                                 Map<String, Object> configs) {
+        List<AutoCloseable> services = new ArrayList<>();
+        // Typed as the project defines these keys; the broker keeps them as strings.
+        configs.put(USER_METADATA_TOPIC_CONFIG,
+            ConfluentConfigs.getStringValueOrDefault(configs, USER_METADATA_TOPIC_CONFIG, "_confluent-user_metadata"));
+        configs.put(TOPIC_LOAD_TIMEOUT_MS_CONFIG, ConfluentConfigs.getLongValueOrDefault(configs,
+            TOPIC_LOAD_TIMEOUT_MS_CONFIG, ConfluentConfigs.CDC_TOPIC_LOAD_TIMEOUT_MS_DEFAULT));
+        Map<String, Object> clientConfigs = new HashMap<>();
+        clientConfigs.put(CommonClientConfigs.BOOTSTRAP_SERVERS_CONFIG, interBrokerBootstrap(broker, props));
+        int nodeId = broker.config().nodeId();
+        // The control plane writes this topic; here it is made, compacted, when it is missing, since
+        // both readers need it at start.
+        try (Admin admin = Admin.create(clientConfigs)) {
+            String topic = (String) configs.get(USER_METADATA_TOPIC_CONFIG);
+            if (!admin.listTopics().names().get().contains(topic)) {
+                admin.createTopics(List.of(new NewTopic(topic, Optional.of(1), Optional.empty())
+                    .configs(Map.of(TopicConfig.CLEANUP_POLICY_CONFIG, TopicConfig.CLEANUP_POLICY_COMPACT)))).all().get();
+            }
+        } catch (Exception e) {
+            log.warn("Could not make the user metadata topic", e);
+        }
+
+        DefaultUserMetaDataStore store = new DefaultUserMetaDataStore(clientConfigs, metrics);
+        store.configure(configs);
+        List<Endpoint> endpoints = CollectionConverters.asJava(broker.config().effectiveAdvertisedBrokerListeners());
+        store.start(new AuthorizerServerInfo() {
+            public ClusterResource clusterResource() {
+                return new ClusterResource(broker.clusterId());
+            }
+
+            public int brokerId() {
+                return nodeId;
+            }
+
+            public Collection<Endpoint> endpoints() {
+                return endpoints;
+            }
+
+            public Endpoint interBrokerEndpoint() {
+                String listener = props.getProperty("inter.broker.listener.name", "PLAINTEXT");
+                return endpoints.stream().filter(e -> e.listener().equals(listener)).findFirst().orElseThrow();
+            }
+
+            public Collection<String> earlyStartListeners() {
+                return List.of();
+            }
+        });
+        services.add(store);
+
+        // No library key adds controller metadata publishers: the handler joins the metadata loader,
+        // which tells it when this node becomes or stops being the active controller.
+        Optional<Plugin<Authorizer>> authorizer = broker.authorizerPlugin().isDefined()
+            ? Optional.of(Plugin.wrapInstance(new AdminAclMutatingAuthorizer(broker.authorizerPlugin().get().get(),
+                Admin.create(clientConfigs)), metrics, "authorizer.class.name"))
+            : Optional.empty();
+        authorizer.ifPresent(plugin -> services.add(plugin));
+        UserDeletionEventHandler handler = new UserDeletionEventHandler(clientConfigs, authorizer, metrics, nodeId);
+        handler.configure(configs);
+        boolean activeController = broker.sharedServer().raftManager().client().leaderAndEpoch().leaderId()
+            .equals(OptionalInt.of(nodeId));
+        handler.start(activeController);
+        broker.sharedServer().loader().installPublishers(List.of(handler));
+        services.add(handler::close);
         return services;
     }
 

@@ -1,5 +1,6 @@
 package io.confluent.kafka.server.plugins.auth;
 
+import io.confluent.kafka.multitenant.ReadOnlyKafkaBasedLog;
 import io.confluent.kafka.multitenant.utils.AuthUtils;
 import io.confluent.shaded.com.fasterxml.jackson.databind.ObjectMapper;
 import io.confluent.shaded.org.slf4j.Logger;
@@ -308,7 +309,7 @@ public class DefaultUserMetaDataStore implements UserMetadataStore {
             (int) Math.min(timeoutMs, Integer.MAX_VALUE));
         consumerProps.put(ConsumerConfig.ENABLE_METRICS_PUSH_CONFIG, false);
 
-        return new KafkaBasedLog<>(
+        return new ReadOnlyKafkaBasedLog<>(
                 topic,
                 null,
                 consumerProps,

@@ -20,9 +20,19 @@ import javax.security.auth.login.AppConfigurationEntry;
 import org.apache.kafka.clients.CommonClientConfigs;
 import org.apache.kafka.clients.admin.Admin;
 import org.apache.kafka.clients.admin.NewTopic;
+import org.apache.kafka.common.acl.AccessControlEntry;
+import org.apache.kafka.common.acl.AccessControlEntryFilter;
+import org.apache.kafka.common.acl.AclBinding;
+import org.apache.kafka.common.acl.AclBindingFilter;
+import org.apache.kafka.common.acl.AclOperation;
+import org.apache.kafka.common.acl.AclPermissionType;
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.ProducerRecord;
 import org.apache.kafka.common.config.SaslConfigs;
+import org.apache.kafka.common.resource.PatternType;
+import org.apache.kafka.common.resource.ResourcePattern;
+import org.apache.kafka.common.resource.ResourcePatternFilter;
+import org.apache.kafka.common.resource.ResourceType;
 import org.apache.kafka.common.security.auth.AuthenticateCallbackHandler;
 import org.apache.kafka.common.security.oauthbearer.OAuthBearerTokenCallback;
 import org.apache.kafka.common.security.oauthbearer.internals.secured.BasicOAuthBearerToken;
@@ -49,6 +59,9 @@ import org.jose4j.jwt.JwtClaims;
  * ({@code _confluent-cpc_tenants}) with a topic each, connects to the multi-tenant TLS listener
  * with the SNI host names of {@code lkc-abc} and of an unknown tenant, then lists the topics after
  * the deletion check (password of the trust store: {@code password}).</li>
+ * <li>{@code users <plain-bootstrap>}: gives user {@code u-1} of {@code lkc-abc} an ACL, writes the
+ * user to the user metadata topic ({@code _confluent-user_metadata}), then deletes it there and
+ * lists the user's ACLs again (needs an authorizer on the broker).</li>
  * </ul>
  */
 public class LoginExample {
@@ -56,6 +69,8 @@ public class LoginExample {
     public static void main(String[] args) throws Exception {
         if (args.length > 0 && args[0].equals("spire")) {
             spire(args[1], args[2], args[3]);
+        } else if (args.length > 0 && args[0].equals("users")) {
+            users(args[1]);
         } else if (args.length > 0 && args[0].equals("tenant")) {
             tenant(args[1], args[2], args[3]);
         } else {
@@ -134,6 +149,31 @@ public class LoginExample {
             }
             System.out.println("Topics after the deletion check: "
                 + new java.util.TreeSet<>(admin.listTopics().names().get()));
+        }
+    }
+
+    static void users(String plainBootstrap) throws Exception {
+        String topic = "_confluent-user_metadata";
+        String key = "{\"user_resource_id\":\"sa-1\",\"org_resource_id\":\"org-1\"}";
+        AclBindingFilter userAcls = new AclBindingFilter(ResourcePatternFilter.ANY,
+            new AccessControlEntryFilter("TenantUser:lkc-abc_u-1", null, AclOperation.ANY, AclPermissionType.ANY));
+        try (Admin admin = Admin.create(Map.of(CommonClientConfigs.BOOTSTRAP_SERVERS_CONFIG, plainBootstrap));
+             KafkaProducer<String, String> producer = new KafkaProducer<>(
+                 Map.of(CommonClientConfigs.BOOTSTRAP_SERVERS_CONFIG, plainBootstrap),
+                 new StringSerializer(), new StringSerializer())) {
+            admin.createAcls(List.of(new AclBinding(new ResourcePattern(ResourceType.TOPIC, "lkc-abc_orders",
+                PatternType.LITERAL), new AccessControlEntry("TenantUser:lkc-abc_u-1", "*", AclOperation.READ,
+                AclPermissionType.ALLOW)))).all().get();
+            System.out.println("ACLs of TenantUser:lkc-abc_u-1: " + admin.describeAcls(userAcls).values().get().size());
+            long sequenceId = System.currentTimeMillis();
+            for (String value : new String[]{"{\"user_id\":\"u-1\",\"lkc_ids\":[\"lkc-abc\"]}", null}) {
+                ProducerRecord<String, String> record = new ProducerRecord<>(topic, key, value);
+                record.headers().add("sequence_id", String.valueOf(sequenceId++).getBytes(StandardCharsets.UTF_8));
+                producer.send(record).get();
+                Thread.sleep(3000);
+            }
+            System.out.println("Wrote user sa-1 (u-1 of lkc-abc), then deleted it");
+            System.out.println("ACLs of TenantUser:lkc-abc_u-1: " + admin.describeAcls(userAcls).values().get().size());
         }
     }
 

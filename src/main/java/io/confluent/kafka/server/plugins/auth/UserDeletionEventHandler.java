@@ -1,5 +1,6 @@
 package io.confluent.kafka.server.plugins.auth;
 
+import io.confluent.kafka.multitenant.ReadOnlyKafkaBasedLog;
 import io.confluent.kafka.multitenant.utils.AuthUtils;
 import io.confluent.shaded.com.fasterxml.jackson.databind.ObjectMapper;
 import io.confluent.shaded.com.google.common.collect.Lists;
@@ -19,17 +20,13 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kafka.common.DeletionEventHandler;
-
 import org.apache.kafka.clients.consumer.ConsumerConfig;
 import org.apache.kafka.clients.consumer.ConsumerRecord;
-import org.apache.kafka.common.Uuid;
 import org.apache.kafka.common.acl.AccessControlEntryFilter;
 import org.apache.kafka.common.acl.AclBinding;
 import org.apache.kafka.common.acl.AclBindingFilter;
 import org.apache.kafka.common.acl.AclOperation;
 import org.apache.kafka.common.acl.AclPermissionType;
-import org.apache.kafka.common.acl.AclState;
 import org.apache.kafka.common.config.ConfigException;
 import org.apache.kafka.common.config.internals.ConfluentConfigs;
 import org.apache.kafka.common.internals.Plugin;
@@ -50,6 +47,7 @@ import org.apache.kafka.connect.util.KafkaBasedLog;
 import org.apache.kafka.image.MetadataDelta;
 import org.apache.kafka.image.MetadataImage;
 import org.apache.kafka.image.loader.LoaderManifest;
+import org.apache.kafka.image.publisher.MetadataPublisher;
 import org.apache.kafka.raft.LeaderAndEpoch;
 import org.apache.kafka.server.authorizer.AuthorizableRequestContext;
 import org.apache.kafka.server.authorizer.Authorizer;
@@ -59,7 +57,7 @@ import org.apache.kafka.server.authorizer.Authorizer;
  * metadata by key. When a null value arrives for a cached user, it deletes that user's ACLs in
  * every cluster listed for the user. INSTANCES holds at most one handler per broker session.
  */
-public class UserDeletionEventHandler implements DeletionEventHandler {
+public class UserDeletionEventHandler implements MetadataPublisher {
   private static final String METRICS_GROUP = "user-deletion-handler-metrics";
   public static final String
       USER_DELETION_HANDLER_EVENT_FAILURE_RATE = "user-deletion-event-failure-rate";
@@ -333,7 +331,7 @@ public class UserDeletionEventHandler implements DeletionEventHandler {
       // 2147483647.
       consumerProps.put("default.api.timeout.ms", (int)Math.min(timeoutMs, 2147483647L));
       consumerProps.put("enable.metrics.push", false);
-      return new KafkaBasedLog<>(topic, null, consumerProps,
+      return new ReadOnlyKafkaBasedLog<>(topic, null, consumerProps,
           () -> null, new ConsumeCallback(), this.time, null, timeoutMs);
     } else {
       throw new ConfigException(
@@ -436,9 +434,7 @@ public class UserDeletionEventHandler implements DeletionEventHandler {
               );
               authorizerPlugin.get().get().deleteAcls(
                   context,
-                  Collections.singletonList(aclBindingFilter),
-                  Optional.empty(),
-                  AclState.ACTIVE
+                  Collections.singletonList(aclBindingFilter)
               ).get(0);
             } catch (Exception e) {
               // Throwing here stops the remaining filters. The outer catch counts the failure, and
@@ -490,7 +486,6 @@ public class UserDeletionEventHandler implements DeletionEventHandler {
         null,
         null,
         ClientInformation.EMPTY,
-        null,
         false
     );
     return context;
@@ -520,8 +515,7 @@ public class UserDeletionEventHandler implements DeletionEventHandler {
     final KafkaPrincipal principal = new KafkaPrincipal("TenantUser", lkcId + "_" + id);
     return new AclBindingFilter(ResourcePatternFilter.ANY,
         new AccessControlEntryFilter(principal.toString(), "*",
-            AclOperation.ANY, AclPermissionType.ANY,
-            Collections.singletonList(Uuid.ZERO_UUID)));
+            AclOperation.ANY, AclPermissionType.ANY));
   }
 
   /**
