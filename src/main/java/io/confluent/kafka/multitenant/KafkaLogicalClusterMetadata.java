@@ -4,11 +4,13 @@ import io.confluent.shaded.com.fasterxml.jackson.annotation.JsonCreator;
 import io.confluent.shaded.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import io.confluent.shaded.com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.util.Map;
+
 import org.apache.kafka.server.multitenant.LogicalClusterMetadata;
 
 /**
  * A Kafka logical cluster as the control plane publishes it on the logical cluster topic, as JSON:
- * ids, whether it is active, and its partition and message size limits.
+ * ids, whether it is active, its partition and message size limits and its tenant settings.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class KafkaLogicalClusterMetadata implements LogicalClusterMetadata {
@@ -23,6 +25,7 @@ public class KafkaLogicalClusterMetadata implements LogicalClusterMetadata {
     private final Integer maxPartitions;
     private final Integer maxCompactedPartitions;
     private final Integer maxMessageSizeBytes;
+    private final Map<String, String> tenantConfigs;
 
     @JsonCreator
     public KafkaLogicalClusterMetadata(@JsonProperty("logical_cluster_id") String logicalClusterId,
@@ -31,7 +34,8 @@ public class KafkaLogicalClusterMetadata implements LogicalClusterMetadata {
                                        @JsonProperty("active") Boolean active,
                                        @JsonProperty("max_partitions") Integer maxPartitions,
                                        @JsonProperty("max_compacted_partitions") Integer maxCompactedPartitions,
-                                       @JsonProperty("max_message_size_bytes") Integer maxMessageSizeBytes) {
+                                       @JsonProperty("max_message_size_bytes") Integer maxMessageSizeBytes,
+                                       @JsonProperty("tenant_configs") Map<String, String> tenantConfigs) {
         this.logicalClusterId = logicalClusterId;
         this.organizationId = organizationId;
         this.environmentId = environmentId;
@@ -39,6 +43,7 @@ public class KafkaLogicalClusterMetadata implements LogicalClusterMetadata {
         this.maxPartitions = maxPartitions;
         this.maxCompactedPartitions = maxCompactedPartitions;
         this.maxMessageSizeBytes = maxMessageSizeBytes;
+        this.tenantConfigs = tenantConfigs == null ? Map.of() : Map.copyOf(tenantConfigs);
     }
 
     @Override
@@ -78,5 +83,11 @@ public class KafkaLogicalClusterMetadata implements LogicalClusterMetadata {
     @JsonProperty("max_message_size_bytes")
     public Integer maxMessageSizeBytes() {
         return maxMessageSizeBytes;
+    }
+
+    /** The tenant's own settings (keys of {@code TenantConfig}). */
+    @JsonProperty("tenant_configs")
+    public Map<String, String> tenantConfigs() {
+        return tenantConfigs;
     }
 }
