@@ -87,7 +87,7 @@ public class BrokerLauncher {
    */
   static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) throws Exception {
     List<AutoCloseable> services = new ArrayList<>();
-    services.addAll(AuthServices.start(broker, metrics, props));
+    services.addAll(AuthServices.start(broker, controller, metrics, props));
     services.addAll(CpcServices.start(broker, metrics, props));
     ConsumerLagService consumerLag = ConsumerLagService.start(broker.groupCoordinator(), metrics,
         AuthServices.interBrokerBootstrap(broker, props), props);

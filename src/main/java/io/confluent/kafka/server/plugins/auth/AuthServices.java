@@ -29,6 +29,7 @@ import java.util.OptionalInt;
 import java.util.Properties;
 
 import kafka.server.BrokerServer;
+import kafka.server.ControllerServer;
 import org.apache.kafka.clients.CommonClientConfigs;
 import org.apache.kafka.clients.admin.Admin;
 import org.apache.kafka.clients.admin.NewTopic;
@@ -64,7 +65,8 @@ public final class AuthServices {
     private AuthServices() {
     }
 
-    public static List<AutoCloseable> start(BrokerServer broker, Metrics metrics, Properties props) {
+    public static List<AutoCloseable> start(BrokerServer broker, ControllerServer controller, Metrics metrics,
+                                           Properties props) {
         List<AutoCloseable> services = new ArrayList<>();
         Map<String, Object> configs = new HashMap<>();
         props.forEach((k, v) -> configs.put(k.toString(), v));
@@ -111,7 +113,7 @@ public final class AuthServices {
             });
         }
         if (ConfluentConfigs.getBooleanValueOrDefault(configs, USER_METADATA_ENABLE_CONFIG, false)) {
-            services.addAll(startUserMetadata(broker, metrics, props, configs));
+            services.addAll(startUserMetadata(broker, controller, metrics, props, configs));
         }
         return services;
     }
@@ -120,8 +122,8 @@ public final class AuthServices {
      * The user metadata store, and on the controller the handler that deletes the ACLs of deleted
      * users: both read the user metadata topic.
      */
-    static List<AutoCloseable> startUserMetadata(BrokerServer broker, Metrics metrics, Properties props,
-                                                 Map<String, Object> configs) {
+    static List<AutoCloseable> startUserMetadata(BrokerServer broker, ControllerServer controller, Metrics metrics,
+                                                 Properties props, Map<String, Object> configs) {
         List<AutoCloseable> services = new ArrayList<>();
         // Typed as the project defines these keys; the broker keeps them as strings.
         configs.put(USER_METADATA_TOPIC_CONFIG,
@@ -170,13 +172,14 @@ public final class AuthServices {
         });
         services.add(store);
 
+        if (controller == null) {
+            return services;
+        }
         // No library key adds controller metadata publishers: the handler joins the metadata loader,
-        // which tells it when this node becomes or stops being the active controller.
-        Optional<Plugin<Authorizer>> authorizer = broker.authorizerPlugin().isDefined()
-            ? Optional.of(Plugin.wrapInstance(new AdminAclMutatingAuthorizer(broker.authorizerPlugin().get().get(),
-                Admin.create(clientConfigs)), metrics, "authorizer.class.name"))
-            : Optional.empty();
-        authorizer.ifPresent(plugin -> services.add(plugin));
+        // which tells it when this node becomes or stops being the active controller, and deletes
+        // ACLs through the controller's authorizer.
+        Optional<Plugin<Authorizer>> authorizer = controller.authorizerPlugin().isDefined()
+            ? Optional.of(controller.authorizerPlugin().get()) : Optional.empty();
         UserDeletionEventHandler handler = new UserDeletionEventHandler(clientConfigs, authorizer, metrics, nodeId);
         handler.configure(configs);
         boolean activeController = broker.sharedServer().raftManager().client().leaderAndEpoch().leaderId()
