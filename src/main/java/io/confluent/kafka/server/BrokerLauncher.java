@@ -1,6 +1,7 @@
 package io.confluent.kafka.server;
 
 import com.linkedin.kafka.cruisecontrol.detector.ResourceUtilizationDetectionService;
+import io.confluent.kafka.cpc.multitenant.CpcServices;
 import io.confluent.kafka.server.plugins.auth.AuthServices;
 import io.confluent.kafka.server.plugins.policy.TopicPolicyMetadataPublisher;
 import io.confluent.shaded.org.slf4j.Logger;
@@ -87,7 +88,8 @@ public class BrokerLauncher {
    */
   static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) throws Exception {
     List<AutoCloseable> services = new ArrayList<>();
-    services.addAll(AuthServices.start(broker, metrics, props));
+    services.addAll(AuthServices.start(broker, controller, metrics, props));
+    services.addAll(CpcServices.start(broker, metrics, props));
     ConsumerLagService consumerLag = ConsumerLagService.start(broker.groupCoordinator(), metrics,
         AuthServices.interBrokerBootstrap(broker, props), props);
     if (consumerLag != null) {
