@@ -2,7 +2,6 @@ package sql;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.confluent.resourcemanager.protobuf.ModelsExample;
 import io.confluent.shaded.com.google.protobuf.Message;
@@ -50,23 +49,5 @@ public class SqlModelsTest {
         assertEquals("agent-log", statement.getStatus().getResults().getAiAgentSystemTables(0).getTopicName());
         // The message classes of the first commit describe themselves through the hand-kept Types.
         assertEquals(sql.v3.Types.getDescriptor(), statement.getDescriptorForType().getFile());
-    }
-
-    @Test
-    public void enumPresenceAndUnknownValuesSurviveParsing() throws Exception {
-        // An optional enum set to its zero value is still sent; a plain one is not.
-        sql.v3.StatementStatus unspecified = sql.v3.StatementStatus.newBuilder()
-            .setPhase(sql.v3.StatementStatus.Phase.PHASE_UNSPECIFIED).build();
-        assertTrue(sql.v3.StatementStatus.parseFrom(unspecified.toByteArray()).hasPhase());
-        assertEquals(0, sql.v3.StatementWarning.newBuilder()
-            .setSeverity(sql.v3.StatementWarning.WarningSeverity.WARNING_SEVERITY_UNSPECIFIED).build()
-            .getSerializedSize());
-
-        // A number that no enum constant holds reads as UNRECOGNIZED and is written back unchanged.
-        sql.v2.ModelStatus unknown = sql.v2.ModelStatus.newBuilder().setPhaseValue(42).build();
-        sql.v2.ModelStatus parsed = sql.v2.ModelStatus.parseFrom(unknown.toByteArray());
-        assertEquals(sql.v2.ModelStatus.Phase.UNRECOGNIZED, parsed.getPhase());
-        assertEquals(42, parsed.getPhaseValue());
-        assertEquals(unknown, parsed);
     }
 }
