@@ -48,7 +48,6 @@ public final class ModelsExample {
         .setLocation("local")
         .addScope(ScopeAttribute.newBuilder().setKey("org").setValue("org-1"))
         .addScope(ScopeAttribute.newBuilder().setKey("environment").setValue("env-1"))
-        .putLabels("team", "streaming")
         .build();
   }
 
