@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -124,10 +125,10 @@ public class NettyServerTest {
 
     @Test
     public void testRawTcpBehindProxyHeaderCarriesTlvsToTheStream() throws Exception {
-        CompletableFuture<K2PStreamMetadata> metadata = new CompletableFuture<>();
+        CompletableFuture<Http2Headers> metadata = new CompletableFuture<>();
         LogContext logContext = new LogContext();
         NettyServer server = NettyServer.Builder.newServerBuilder(logContext, "ppv2", null, (stream, headers) -> {
-            metadata.complete(new K2PStreamMetadata(headers));
+            metadata.complete(headers);
             return new KafkaRelayStreamHandler(stream, new InetSocketAddress("localhost", broker.getLocalPort()), 1024, logContext);
         }, NettyServer.NettyServerProtocol.SOCKET_PPV2).withWorkerThreads(1).build();
         int port = ((InetSocketAddress) server.start(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
@@ -155,12 +156,13 @@ public class NettyServerTest {
                 assertArrayEquals(request, response);
             }
 
-            K2PStreamMetadata received = metadata.get(10, TimeUnit.SECONDS);
-            assertEquals("10.1.2.3", received.sourceAddress());
-            assertEquals(4567, received.sourcePort());
-            PathAwareSniHostName sni = new PathAwareSniHostName(received.sni());
+            Http2Headers received = metadata.get(10, TimeUnit.SECONDS);
+            assertEquals("10.1.2.3", received.get(K2PStreamMetadata.SOURCE_ADDRESS_HEADER).toString());
+            assertEquals(4567, received.getInt(K2PStreamMetadata.SOURCE_PORT_HEADER).intValue());
+            PathAwareSniHostName sni = new PathAwareSniHostName(received.get(K2PStreamMetadata.SNI_HEADER).toString());
             assertEquals("zy", sni.routingPathPrefix());
-            assertEquals(sni.logicalClusterId(), ProxyTlvType.lkcString(received.tlv(ProxyTlvType.LKC_ID).rawValue()));
+            byte[] lkcTlv = Base64.getDecoder().decode(received.get(K2PStreamMetadata.CFLTV1_TLV_HEADER).toString());
+            assertEquals(sni.logicalClusterId(), ProxyTlvType.lkcString(lkcTlv));
         } finally {
             server.shutdown().get(10, TimeUnit.SECONDS);
         }
