@@ -15,10 +15,6 @@ public enum ProxyProtocolCommand {
         this.value = value;
     }
 
-    public int value() {
-        return value;
-    }
-
     public static ProxyProtocolCommand forName(String name) {
         return valueOf(name.trim().toUpperCase(Locale.ROOT));
     }
