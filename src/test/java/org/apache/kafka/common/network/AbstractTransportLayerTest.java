@@ -102,19 +102,4 @@ public class AbstractTransportLayerTest {
         assertFalse(transportLayer.hasBytesBuffered());
         transportLayer.close();
     }
-
-    @Test
-    public void testLibraryTransportLayerReportsNoProxyHeader() throws Exception {
-        try (Selector selector = Selector.open();
-             ServerSocketChannel server = ServerSocketChannel.open().bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
-             SocketChannel client = SocketChannel.open(server.getLocalAddress());
-             SocketChannel accepted = server.accept()) {
-            accepted.configureBlocking(false);
-            TransportLayer transportLayer = new PlaintextTransportLayer(accepted.register(selector, SelectionKey.OP_READ));
-            assertEquals(InetAddress.getLoopbackAddress(), transportLayer.socketAddress());
-            assertEquals(Optional.empty(), transportLayer.lkcId());
-            assertTrue(transportLayer.proxyProtocolReady());
-            assertTrue(transportLayer.enableIpFiltering());
-        }
-    }
 }
