@@ -9,21 +9,11 @@ import java.util.Map;
 public class BrokerAdditionStateMachine {
 
   public enum BrokerAdditionState {
-    PLAN_COMPUTATION(false),
-    REASSIGNMENT(false),
-    COMPLETED(true),
-    CANCELED(true),
-    ERROR(true);
-
-    private final boolean terminal;
-
-    BrokerAdditionState(boolean terminal) {
-      this.terminal = terminal;
-    }
-
-    public boolean isTerminal() {
-      return terminal;
-    }
+    PLAN_COMPUTATION,
+    REASSIGNMENT,
+    COMPLETED,
+    CANCELED,
+    ERROR
   }
 
   public enum BrokerAdditionEvent {

@@ -19,7 +19,6 @@ public class Executor {
   private final Reservation reservation = new Reservation();
   private final AtomicBoolean ongoingExecution = new AtomicBoolean(false);
   private final AtomicBoolean stopRequested = new AtomicBoolean(false);
-  private volatile boolean shouldInvalidateMetrics = false;
 
   public Reservation reservation() {
     return reservation;
@@ -29,33 +28,8 @@ public class Executor {
     return ongoingExecution.get();
   }
 
-  /**
-   * Marks the start of an execution; false if one is already running.
-   */
-  public boolean startExecution() {
-    if (!ongoingExecution.compareAndSet(false, true)) {
-      return false;
-    }
-    stopRequested.set(false);
-    return true;
-  }
-
-  public void executionFinished() {
-    ongoingExecution.set(false);
-    stopRequested.set(false);
-  }
-
-  public boolean isStopRequested() {
-    return stopRequested.get();
-  }
-
-  public boolean shouldInvalidateMetrics() {
-    return shouldInvalidateMetrics;
-  }
-
   public void triggerStopExecution(boolean shouldInvalidateMetrics, String reason, OperationInterruptionCause cause) {
     if (ongoingExecution.get() && stopRequested.compareAndSet(false, true)) {
-      this.shouldInvalidateMetrics = shouldInvalidateMetrics;
       LOG.info("Stopping the ongoing execution because {} ({})", reason, cause);
     }
   }
@@ -74,10 +48,6 @@ public class Executor {
       if (lock.isHeldByCurrentThread()) {
         lock.unlock();
       }
-    }
-
-    public boolean isReserved() {
-      return lock.isLocked();
     }
   }
 

@@ -5,25 +5,15 @@ package com.linkedin.kafka.cruisecontrol.executor;
  */
 public class ExecutorInsightsChecker {
   private final int defaultReplicasPerMinute;
-  private long replicasMoved = 0L;
-  private long movingTimeMs = 0L;
 
   public ExecutorInsightsChecker(int defaultReplicasPerMinute) {
     this.defaultReplicasPerMinute = defaultReplicasPerMinute;
   }
 
-  public synchronized void recordReassignments(int numReplicas, long durationMs) {
-    replicasMoved += numReplicas;
-    movingTimeMs += durationMs;
-  }
-
   /**
-   * @return the replicas moved per minute over the recorded executions (at least 1), or the default before any.
+   * @return the replicas moved per minute: the default, as no execution records its speed here.
    */
-  public synchronized int avgReplicaReassignmentSpeedPerMinute() {
-    if (movingTimeMs <= 0) {
-      return defaultReplicasPerMinute;
-    }
-    return (int) Math.max(1, replicasMoved * 60_000L / movingTimeMs);
+  public int avgReplicaReassignmentSpeedPerMinute() {
+    return defaultReplicasPerMinute;
   }
 }

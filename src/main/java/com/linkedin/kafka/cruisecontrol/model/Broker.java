@@ -19,7 +19,7 @@ public class Broker implements ResourceStats, Comparable<Broker> {
   private final Map<TopicPartition, Replica> replicas = new LinkedHashMap<>();
   private final Map<String, Disk> disks = new LinkedHashMap<>();
   private Cell cell;
-  private boolean isAlive;
+  private final boolean isAlive;
   private final boolean isNew;
 
   Broker(int id, Rack rack, Host host, Capacity capacity, boolean isAlive, boolean isNew) {
@@ -53,10 +53,6 @@ public class Broker implements ResourceStats, Comparable<Broker> {
 
   public boolean isAlive() {
     return isAlive;
-  }
-
-  public void setAlive(boolean isAlive) {
-    this.isAlive = isAlive;
   }
 
   public boolean isNew() {
@@ -153,10 +149,6 @@ public class Broker implements ResourceStats, Comparable<Broker> {
 
   public Disk disk(String logDir) {
     return disks.get(logDir);
-  }
-
-  public Disk addDisk(String logDir) {
-    return disks.computeIfAbsent(logDir, dir -> new Disk(dir, Disk.State.ALIVE));
   }
 
   public void addDeadDisk(String logDir) {

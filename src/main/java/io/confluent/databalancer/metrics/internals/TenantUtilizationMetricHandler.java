@@ -46,8 +46,4 @@ public class TenantUtilizationMetricHandler {
       }
     }
   }
-
-  public Double cpuUtilization(String tenantId) {
-    return cpuUtilizationByTenant.get(tenantId);
-  }
 }

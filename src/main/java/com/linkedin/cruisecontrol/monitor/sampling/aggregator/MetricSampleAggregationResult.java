@@ -3,24 +3,20 @@ package com.linkedin.cruisecontrol.monitor.sampling.aggregator;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * The metric values of each entity averaged over the valid windows, the windows used (their
- * start times), the entities without samples, and the generation of the metadata aggregated for.
+ * start times), and the generation of the metadata aggregated for.
  */
 public class MetricSampleAggregationResult<E> {
   private final long generation;
   private final Map<E, Map<String, Double>> valuesByEntity;
   private final List<Long> validWindows;
-  private final Set<E> entitiesWithoutSamples;
 
-  public MetricSampleAggregationResult(long generation, Map<E, Map<String, Double>> valuesByEntity, List<Long> validWindows,
-                                       Set<E> entitiesWithoutSamples) {
+  public MetricSampleAggregationResult(long generation, Map<E, Map<String, Double>> valuesByEntity, List<Long> validWindows) {
     this.generation = generation;
     this.valuesByEntity = Collections.unmodifiableMap(valuesByEntity);
     this.validWindows = Collections.unmodifiableList(validWindows);
-    this.entitiesWithoutSamples = Collections.unmodifiableSet(entitiesWithoutSamples);
   }
 
   public long generation() {
@@ -33,9 +29,5 @@ public class MetricSampleAggregationResult<E> {
 
   public List<Long> validWindows() {
     return validWindows;
-  }
-
-  public Set<E> invalidEntities() {
-    return entitiesWithoutSamples;
   }
 }

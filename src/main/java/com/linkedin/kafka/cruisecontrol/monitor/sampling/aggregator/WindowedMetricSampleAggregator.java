@@ -7,7 +7,6 @@ import com.linkedin.kafka.cruisecontrol.monitor.sampling.holder.MetricSample;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.NavigableMap;
@@ -81,7 +80,6 @@ public class WindowedMetricSampleAggregator<E> {
           validWindows.size(), windowMs, to, requirements.minRequiredNumWindows()));
     }
     Map<E, Map<String, Double>> values = new HashMap<>();
-    Set<E> withoutSamples = new HashSet<>();
     for (E entity : entities) {
       Map<String, double[]> sums = new HashMap<>();
       for (long window : validWindows) {
@@ -93,15 +91,13 @@ public class WindowedMetricSampleAggregator<E> {
           });
         }
       }
-      if (sums.isEmpty()) {
-        withoutSamples.add(entity);
-      } else {
+      if (!sums.isEmpty()) {
         Map<String, Double> averages = new HashMap<>();
         sums.forEach((metric, sum) -> averages.put(metric, sum[0] / sum[1]));
         values.put(entity, averages);
       }
     }
     validWindows.replaceAll(window -> window * windowMs);
-    return new MetricSampleAggregationResult<>(generation, values, validWindows, withoutSamples);
+    return new MetricSampleAggregationResult<>(generation, values, validWindows);
   }
 }
