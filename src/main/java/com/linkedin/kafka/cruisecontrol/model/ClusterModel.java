@@ -233,11 +233,6 @@ public class ClusterModel {
         .collect(Collectors.toSet());
   }
 
-  public void setReassigningPartitions(Set<TopicPartition> reassigning) {
-    reassigningPartitions.clear();
-    reassigningPartitions.addAll(reassigning);
-  }
-
   public boolean hasReassigningPartitions() {
     return !reassigningPartitions.isEmpty();
   }
