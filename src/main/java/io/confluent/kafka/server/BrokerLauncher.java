@@ -76,17 +76,18 @@ public class BrokerLauncher {
 
     server.startup();
     BrokerServer broker = broker(server);
-    controller = controller(server);
-    services.addAll(startServices(broker, broker.metrics(), props));
+    services.addAll(startServices(broker, controller(server), broker.metrics(), props));
     log.info("The broker is up ({} project services)", services.size());
     stopped.await();
   }
 
   /**
    * Creates the project's broker-side services that no library config key loads, handing them
-   * the running broker's own parts. They are closed, in order, when the program stops.
+   * the running broker's own parts and the controller of this process, whose plug-ins (the
+   * create-topic policy) services feed. They are closed, in order, when the program stops.
    */
-  static List<AutoCloseable> startServices(BrokerServer broker, Metrics metrics, Properties props) throws Exception {
+  static List<AutoCloseable> startServices(BrokerServer broker, ControllerServer controller, Metrics metrics,
+                                           Properties props) throws Exception {
     List<AutoCloseable> services = new ArrayList<>();
     services.addAll(AuthServices.start(broker, controller, metrics, props));
     services.addAll(CpcServices.start(broker, metrics, props));
@@ -122,9 +123,6 @@ public class BrokerLauncher {
     }
     return services;
   }
-
-  // The controller of this process, whose plug-ins (the create-topic policy) services feed.
-  private static ControllerServer controller;
 
   @SuppressWarnings("unchecked")
   private static ControllerServer controller(KafkaRaftServer server) throws ReflectiveOperationException {
