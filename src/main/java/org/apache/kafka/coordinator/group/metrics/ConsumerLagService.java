@@ -4,15 +4,13 @@ import io.confluent.shaded.org.slf4j.Logger;
 import io.confluent.shaded.org.slf4j.LoggerFactory;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Properties;
-import java.util.Set;
 import java.util.function.Function;
 
 import org.apache.kafka.common.MetricName;
-import org.apache.kafka.common.metrics.Gauge;
 import org.apache.kafka.common.metrics.Metrics;
+import org.apache.kafka.common.metrics.internals.GaugeSuite;
 import org.apache.kafka.common.utils.Time;
 import org.apache.kafka.coordinator.group.GroupCoordinator;
 import org.apache.kafka.server.metrics.KafkaYammerMetrics;
@@ -33,15 +31,13 @@ public class ConsumerLagService implements AutoCloseable {
 
     private static final Logger LOG = LoggerFactory.getLogger(ConsumerLagService.class);
 
-    private final Metrics metrics;
     private final ConsumerLagCalculatorTask task;
     private final KafkaScheduler publisher = new KafkaScheduler(1, true, "consumer-lag-publisher-");
-    private final Set<MetricName> published = new HashSet<>();
-    private volatile Map<MetricName, Long> values = Map.of();
+    private final GaugeSuite<MetricName, Long> gauges;
 
     ConsumerLagService(ConsumerLagCalculatorTask task, Metrics metrics) {
         this.task = task;
-        this.metrics = metrics;
+        this.gauges = new GaugeSuite<>(LOG, "consumer-lag", metrics, Function.identity());
     }
 
     private ConsumerLagService start(long intervalMs) {
@@ -90,19 +86,9 @@ public class ConsumerLagService implements AutoCloseable {
             store.getGroupStatusesSnapshot().forEach((key, status) -> statuses.put(statusName.apply(key), (long) status));
         }
         current.putAll(statuses);
-        values = current;
-        for (MetricName name : current.keySet()) {
-            if (published.add(name)) {
-                metrics.addMetric(name, (Gauge<Long>) (config, now) -> values.get(name));
-            }
-        }
-        published.removeIf(name -> {
-            if (current.containsKey(name)) {
-                return false;
-            }
-            metrics.removeMetric(name);
-            return true;
-        });
+        gauges.keySet().stream().filter(name -> !current.containsKey(name)).toList().forEach(gauges::remove);
+        current.forEach(gauges::update);
+        gauges.flush();
     }
 
     private static <K> void collect(Map<MetricName, Long> into, Map<K, Long> from, Function<K, MetricName> name) {
@@ -114,8 +100,7 @@ public class ConsumerLagService implements AutoCloseable {
     @Override
     public synchronized void close() throws InterruptedException {
         publisher.shutdown();
-        published.forEach(metrics::removeMetric);
-        published.clear();
+        gauges.close();
         task.close();
     }
 }
