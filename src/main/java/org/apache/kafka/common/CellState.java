@@ -31,13 +31,4 @@ public enum CellState {
     public boolean isEligibleDestination() {
         return eligibleDestination;
     }
-
-    public static CellState forCode(byte code) {
-        for (CellState state : values()) {
-            if (state.code == code) {
-                return state;
-            }
-        }
-        return UNKNOWN;
-    }
 }

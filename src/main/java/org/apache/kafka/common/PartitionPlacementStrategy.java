@@ -16,13 +16,4 @@ public enum PartitionPlacementStrategy {
     public byte code() {
         return code;
     }
-
-    public static PartitionPlacementStrategy forCode(byte code) {
-        for (PartitionPlacementStrategy strategy : values()) {
-            if (strategy.code == code) {
-                return strategy;
-            }
-        }
-        throw new IllegalArgumentException("Unknown partition placement strategy " + code);
-    }
 }
