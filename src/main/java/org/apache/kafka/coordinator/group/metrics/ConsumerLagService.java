@@ -9,10 +9,12 @@ import java.util.Properties;
 import java.util.function.Function;
 
 import org.apache.kafka.common.MetricName;
+import org.apache.kafka.common.config.AbstractConfig;
 import org.apache.kafka.common.metrics.Metrics;
 import org.apache.kafka.common.metrics.internals.GaugeSuite;
 import org.apache.kafka.common.utils.Time;
 import org.apache.kafka.coordinator.group.GroupCoordinator;
+import org.apache.kafka.server.config.ConfluentServerConfigs;
 import org.apache.kafka.server.metrics.KafkaYammerMetrics;
 import org.apache.kafka.server.util.KafkaScheduler;
 
@@ -23,12 +25,6 @@ import org.apache.kafka.server.util.KafkaScheduler;
  * metrics.
  */
 public class ConsumerLagService implements AutoCloseable {
-    public static final String ENABLED_CONFIG = "confluent.consumer.lag.calculator.enabled";
-    public static final String STATUS_ENABLED_CONFIG = "confluent.consumer.group.status.enabled";
-    public static final String EMPTY_LAG_RETENTION_MS_CONFIG = "confluent.consumer.lag.calculator.empty.lag.retention.ms";
-    public static final String ASSIGN_ENABLE_CONFIG = "confluent.consumer.lag.calculator.assign.enable";
-    public static final String INTERVAL_MS_CONFIG = "confluent.consumer.lag.emitter.interval.ms";
-
     private static final Logger LOG = LoggerFactory.getLogger(ConsumerLagService.class);
 
     private final ConsumerLagCalculatorTask task;
@@ -54,13 +50,14 @@ public class ConsumerLagService implements AutoCloseable {
      */
     public static ConsumerLagService start(GroupCoordinator groupCoordinator, Metrics metrics,
                                            String bootstrapServers, Properties props) {
-        if (!Boolean.parseBoolean(props.getProperty(ENABLED_CONFIG, "false"))) {
+        AbstractConfig config = new AbstractConfig(ConfluentServerConfigs.CONFIG_DEF, props, false);
+        if (!config.getBoolean("confluent.consumer.lag.calculator.enabled")) {
             return null;
         }
-        boolean statusEnabled = Boolean.parseBoolean(props.getProperty(STATUS_ENABLED_CONFIG, "false"));
-        long retentionMs = Long.parseLong(props.getProperty(EMPTY_LAG_RETENTION_MS_CONFIG, "0"));
-        boolean assignEnabled = Boolean.parseBoolean(props.getProperty(ASSIGN_ENABLE_CONFIG, "false"));
-        long intervalMs = Long.parseLong(props.getProperty(INTERVAL_MS_CONFIG, "60000"));
+        boolean statusEnabled = config.getBoolean("confluent.consumer.group.status.enabled");
+        long retentionMs = config.getLong("confluent.consumer.lag.calculator.empty.lag.retention.ms");
+        boolean assignEnabled = config.getBoolean("confluent.consumer.lag.calculator.assign.enable");
+        long intervalMs = config.getLong("confluent.consumer.lag.emitter.interval.ms");
         Map<String, Object> adminProps = new HashMap<>();
         adminProps.put("bootstrap.servers", bootstrapServers);
         ConsumerLagCalculator calculator = new ConsumerLagCalculator(
