@@ -1,7 +1,5 @@
 package io.confluent.kafka.server.plugins.policy;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.apache.kafka.common.config.AbstractConfig;
@@ -9,23 +7,13 @@ import org.apache.kafka.common.config.ConfigDef;
 import org.apache.kafka.common.errors.PolicyViolationException;
 
 /**
- * A policy's settings, with the range checks of the values a request sets: each range is a pair
- * of policy keys (a minimum and a maximum) for one config property.
+ * A policy's settings, with the range checks of the values a request sets: a policy key holds
+ * the maximum of one config property.
  */
 public abstract class AbstractPolicyConfig extends AbstractConfig {
 
   protected AbstractPolicyConfig(ConfigDef definition, Map<?, ?> originals) {
     super(definition, originals, false);
-  }
-
-  /** Refuses a value of configName (the fallback when unset) below the policy's minimum. */
-  protected void checkPolicyMin(Map<String, String> configs, String policyKey, String configName, long fallback) {
-    long value = value(configs, configName, fallback);
-    long min = ((Number) get(policyKey)).longValue();
-    if (value < min) {
-      throw new PolicyViolationException(String.format("Config property '%s' with value '%d' must be at least %d.",
-          configName, value, min));
-    }
   }
 
   /** Refuses a value of configName (the fallback when unset) above the policy's maximum. */
@@ -36,21 +24,6 @@ public abstract class AbstractPolicyConfig extends AbstractConfig {
       throw new PolicyViolationException(String.format("Config property '%s' with value '%d' must not be greater than %d.",
           configName, value, max));
     }
-  }
-
-  /** The comma-separated list set under key, or null when it is not set. */
-  protected static List<String> parseList(Map<String, String> configs, String key) {
-    String value = configs.get(key);
-    if (value == null) {
-      return null;
-    }
-    List<String> items = new ArrayList<>();
-    for (String item : value.split(",")) {
-      if (!item.trim().isEmpty()) {
-        items.add(item.trim());
-      }
-    }
-    return items;
   }
 
   private static long value(Map<String, String> configs, String configName, long fallback) {
