@@ -4,17 +4,17 @@ import io.confluent.shaded.org.slf4j.Logger;
 import io.confluent.shaded.org.slf4j.LoggerFactory;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Properties;
-import java.util.Set;
 import java.util.function.Function;
 
 import org.apache.kafka.common.MetricName;
-import org.apache.kafka.common.metrics.Gauge;
+import org.apache.kafka.common.config.AbstractConfig;
 import org.apache.kafka.common.metrics.Metrics;
+import org.apache.kafka.common.metrics.internals.GaugeSuite;
 import org.apache.kafka.common.utils.Time;
 import org.apache.kafka.coordinator.group.GroupCoordinator;
+import org.apache.kafka.server.config.ConfluentServerConfigs;
 import org.apache.kafka.server.metrics.KafkaYammerMetrics;
 import org.apache.kafka.server.util.KafkaScheduler;
 
@@ -25,23 +25,15 @@ import org.apache.kafka.server.util.KafkaScheduler;
  * metrics.
  */
 public class ConsumerLagService implements AutoCloseable {
-    public static final String ENABLED_CONFIG = "confluent.consumer.lag.calculator.enabled";
-    public static final String STATUS_ENABLED_CONFIG = "confluent.consumer.group.status.enabled";
-    public static final String EMPTY_LAG_RETENTION_MS_CONFIG = "confluent.consumer.lag.calculator.empty.lag.retention.ms";
-    public static final String ASSIGN_ENABLE_CONFIG = "confluent.consumer.lag.calculator.assign.enable";
-    public static final String INTERVAL_MS_CONFIG = "confluent.consumer.lag.emitter.interval.ms";
-
     private static final Logger LOG = LoggerFactory.getLogger(ConsumerLagService.class);
 
-    private final Metrics metrics;
     private final ConsumerLagCalculatorTask task;
     private final KafkaScheduler publisher = new KafkaScheduler(1, true, "consumer-lag-publisher-");
-    private final Set<MetricName> published = new HashSet<>();
-    private volatile Map<MetricName, Long> values = Map.of();
+    private final GaugeSuite<MetricName, Long> gauges;
 
     ConsumerLagService(ConsumerLagCalculatorTask task, Metrics metrics) {
         this.task = task;
-        this.metrics = metrics;
+        this.gauges = new GaugeSuite<>(LOG, "consumer-lag", metrics, Function.identity());
     }
 
     private ConsumerLagService start(long intervalMs) {
@@ -58,13 +50,14 @@ public class ConsumerLagService implements AutoCloseable {
      */
     public static ConsumerLagService start(GroupCoordinator groupCoordinator, Metrics metrics,
                                            String bootstrapServers, Properties props) {
-        if (!Boolean.parseBoolean(props.getProperty(ENABLED_CONFIG, "false"))) {
+        AbstractConfig config = new AbstractConfig(ConfluentServerConfigs.CONFIG_DEF, props, false);
+        if (!config.getBoolean("confluent.consumer.lag.calculator.enabled")) {
             return null;
         }
-        boolean statusEnabled = Boolean.parseBoolean(props.getProperty(STATUS_ENABLED_CONFIG, "false"));
-        long retentionMs = Long.parseLong(props.getProperty(EMPTY_LAG_RETENTION_MS_CONFIG, "0"));
-        boolean assignEnabled = Boolean.parseBoolean(props.getProperty(ASSIGN_ENABLE_CONFIG, "false"));
-        long intervalMs = Long.parseLong(props.getProperty(INTERVAL_MS_CONFIG, "60000"));
+        boolean statusEnabled = config.getBoolean("confluent.consumer.group.status.enabled");
+        long retentionMs = config.getLong("confluent.consumer.lag.calculator.empty.lag.retention.ms");
+        boolean assignEnabled = config.getBoolean("confluent.consumer.lag.calculator.assign.enable");
+        long intervalMs = config.getLong("confluent.consumer.lag.emitter.interval.ms");
         Map<String, Object> adminProps = new HashMap<>();
         adminProps.put("bootstrap.servers", bootstrapServers);
         ConsumerLagCalculator calculator = new ConsumerLagCalculator(
@@ -90,19 +83,9 @@ public class ConsumerLagService implements AutoCloseable {
             store.getGroupStatusesSnapshot().forEach((key, status) -> statuses.put(statusName.apply(key), (long) status));
         }
         current.putAll(statuses);
-        values = current;
-        for (MetricName name : current.keySet()) {
-            if (published.add(name)) {
-                metrics.addMetric(name, (Gauge<Long>) (config, now) -> values.get(name));
-            }
-        }
-        published.removeIf(name -> {
-            if (current.containsKey(name)) {
-                return false;
-            }
-            metrics.removeMetric(name);
-            return true;
-        });
+        gauges.keySet().stream().filter(name -> !current.containsKey(name)).toList().forEach(gauges::remove);
+        current.forEach(gauges::update);
+        gauges.flush();
     }
 
     private static <K> void collect(Map<MetricName, Long> into, Map<K, Long> from, Function<K, MetricName> name) {
@@ -114,8 +97,7 @@ public class ConsumerLagService implements AutoCloseable {
     @Override
     public synchronized void close() throws InterruptedException {
         publisher.shutdown();
-        published.forEach(metrics::removeMetric);
-        published.clear();
+        gauges.close();
         task.close();
     }
 }
