@@ -68,8 +68,13 @@ public class NettyRawBytesConnectionInitializer extends
           // The handler removes itself first, since the PROXY header arrives only once and later
           // bytes belong to the stream handler.
           channelHandlerContext.pipeline().remove(this);
-          createStream(channel, nettyRawBytesStream,
-              HAProxyTlvUtil.parseProxyPpv2Headers(log, haProxyMessage));
+          try {
+            createStream(channel, nettyRawBytesStream,
+                HAProxyTlvUtil.parseProxyPpv2Headers(log, haProxyMessage));
+          } catch (RuntimeException e) {
+            // The initializer, whose exceptionCaught closes, has left the pipeline, so this closes.
+            channelHandlerContext.close();
+          }
         }
 
         @Override

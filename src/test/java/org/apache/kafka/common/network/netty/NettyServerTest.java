@@ -169,6 +169,25 @@ public class NettyServerTest {
     }
 
     @Test
+    public void testProxyHeaderWithoutAuthorityClosesTheConnection() throws Exception {
+        Properties props = new Properties();
+        props.put("confluent.netty.listeners", "NETTY_TCP://localhost:0");
+        props.put("listener.name.netty_tcp.confluent.proxy.protocol.version", "V2");
+        props.put("listener.name.netty_tcp.confluent.protocol.netty.num.worker.threads", "1");
+        ProxyProtocolV2Engine client = new ProxyProtocolV2Engine(ConnectionMode.CLIENT, new LogContext());
+        client.configure(Map.of("confluent.proxy.protocol.client.mode", "PROXY",
+            "confluent.proxy.protocol.client.address", "10.1.2.3", "confluent.proxy.protocol.client.port", 4567));
+        try (NettyListeners listeners = NettyListeners.start(props, name -> Map.of(), name -> broker.getLocalPort());
+             Socket socket = new Socket(InetAddress.getLoopbackAddress(),
+                 ((InetSocketAddress) listeners.servers().get(0).localAddress().get()).getPort())) {
+            socket.setSoTimeout(10000);
+            socket.getOutputStream().write(client.emitHeaders(InetAddress.getLoopbackAddress(), socket.getPort()));
+            socket.getOutputStream().write(framed("ApiVersions"));
+            assertEquals(-1, socket.getInputStream().read());
+        }
+    }
+
+    @Test
     public void testRequestOverTheSizeLimitClosesTheConnection() throws Exception {
         LogContext logContext = new LogContext();
         NettyServer server = NettyServer.Builder.newServerBuilder(logContext, "tcp", null,
