@@ -47,7 +47,7 @@ public class SqlModelsTest {
         assertEquals(sql.v3.StatementStatus.Phase.Completed, statement.getStatus().getPhase());
         assertEquals(sql.v3.StatementStatus.PublicPhase.COMPLETED, statement.getStatus().getPublicPhase());
         assertEquals("agent-log", statement.getStatus().getResults().getAiAgentSystemTables(0).getTopicName());
-        // The message classes of the first commit describe themselves through the hand-kept Types.
+        // The code base's message classes describe themselves through the hand-kept Types.
         assertEquals(sql.v3.Types.getDescriptor(), statement.getDescriptorForType().getFile());
     }
 }

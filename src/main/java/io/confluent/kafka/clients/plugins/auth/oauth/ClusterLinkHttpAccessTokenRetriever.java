@@ -61,8 +61,8 @@ public class ClusterLinkHttpAccessTokenRetriever extends HttpJwtRetriever {
     private static final Logger log = LoggerFactory.getLogger(
         ClusterLinkHttpAccessTokenRetriever.class);
     /**
-     * Kept as a string for the HTTP client and messages; the inherited tokenEndpointUrl is used
-     * for host and SSL decisions.
+     * Kept as a string for the HTTP client and messages; the tokenEndpointUrl field, read from the
+     * configs in configure(), is used for host and SSL decisions.
      */
     private final String tokenEndpointUrlString;
     /**
@@ -136,7 +136,7 @@ public class ClusterLinkHttpAccessTokenRetriever extends HttpJwtRetriever {
 
         JaasOptionsUtils jou = new JaasOptionsUtils(saslMechanism, jaasConfigEntries);
 
-        // This must run after super.configure(), because that call sets the tokenEndpointUrl being
+        // This must run after tokenEndpointUrl is read from the configs above, as it is the URL being
         // tested.
         if (jou.shouldCreateSSLSocketFactory(tokenEndpointUrl)) {
             log.debug("Creating SSL context for token endpoint URL: {}", tokenEndpointUrlString);
