@@ -48,16 +48,21 @@ public interface AuthorizableRequestContext {
 
     /**
      * Whether the connection originated from a trusted interface, which is required
-     * before the FQDN is taken from the PROXY protocol header.
+     * before the FQDN is taken from the PROXY protocol header. Defaults to false: a context that
+     * knows of no PROXY header, as the library's, is not local.
      * @see BrokerFqdnBuilder
      * @see BrokerFqdnBuilder.FQDNPropertiesFromPPV2
      */
-    boolean isProxyModeLocal();
+    default boolean isProxyModeLocal() {
+        return false;
+    }
 
     /**
-     * The properties contained in the Proxy Protocol version 2 header.
+     * The properties contained in the Proxy Protocol version 2 header, or null if there are none.
      */
-    BrokerFqdnBuilder.FQDNPropertiesFromPPV2 fqdnPropertiesFromPpv2();
+    default BrokerFqdnBuilder.FQDNPropertiesFromPPV2 fqdnPropertiesFromPpv2() {
+        return null;
+    }
 
     /**
      * API Key for this request as defined in the Kafka protocol.

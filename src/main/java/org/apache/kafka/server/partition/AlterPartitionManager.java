@@ -25,10 +25,22 @@ public interface AlterPartitionManager {
      * Submit an ISR change to be persisted to the controller.
      * @param topicIdPartition The topicIdPartition to evaluate for an ISR change
      * @param leaderAndIsr Proposed leader and ISR
-     * @param isUrgent true if this update is considered "urgent" for the purposes of batching
      * @return A future that will be completed with the updated leader and ISR, or exceptionally on failure
      */
     CompletableFuture<LeaderAndIsr> submit(TopicIdPartition topicIdPartition,
-                                           LeaderAndIsr leaderAndIsr,
-                                           boolean isUrgent);
+                                           LeaderAndIsr leaderAndIsr);
+
+    /**
+     * Submit an ISR change to be persisted to the controller.
+     * @param topicIdPartition The topicIdPartition to evaluate for an ISR change
+     * @param leaderAndIsr Proposed leader and ISR
+     * @param isUrgent true if this update is considered "urgent" for the purposes of batching;
+     *                 a manager that batches every change alike (the library's) ignores it
+     * @return A future that will be completed with the updated leader and ISR, or exceptionally on failure
+     */
+    default CompletableFuture<LeaderAndIsr> submit(TopicIdPartition topicIdPartition,
+                                                   LeaderAndIsr leaderAndIsr,
+                                                   boolean isUrgent) {
+        return submit(topicIdPartition, leaderAndIsr);
+    }
 }
