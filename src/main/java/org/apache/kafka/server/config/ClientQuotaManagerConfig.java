@@ -155,6 +155,14 @@ public class ClientQuotaManagerConfig {
                 DEFAULT_BROKER_QUOTA_LIMIT, DEFAULT_CONSUMPTION_REPORTING_INTEVAL_MS, Long.MAX_VALUE);
     }
 
+    public int numQuotaSamples() {
+        return numQuotaSamples;
+    }
+
+    public int quotaWindowSizeSeconds() {
+        return quotaWindowSizeSeconds;
+    }
+
     @Override
     public String toString() {
         // maxThrottleTimeInResponseMs and clientThrottleMetricEnabled are not included in this

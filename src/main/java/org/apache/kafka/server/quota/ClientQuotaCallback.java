@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.apache.kafka.common.Cluster;
 import org.apache.kafka.common.Configurable;
 import org.apache.kafka.common.annotation.InterfaceAudience;
 import org.apache.kafka.common.security.auth.KafkaPrincipal;
@@ -129,7 +130,20 @@ public interface ClientQuotaCallback extends Configurable {
 	 * @return true if any quotas were updated for which {@link #quotaResetRequired(ClientQuotaType)}
 	 *         is true as a result of this metadata update, false otherwise
 	 */
-	boolean updateClusterMetadata(ClientQuotaClusterDescriber cluster);
+	default boolean updateClusterMetadata(ClientQuotaClusterDescriber cluster) {
+		return false;
+	}
+
+	/**
+	 * Metadata update callback of the broker, called with the cluster's topics and partitions on
+	 * each topic or cluster change. Default implementation does nothing.
+	 *
+	 * @param cluster Cluster metadata including partitions and their leaders if known
+	 * @return true if quotas have changed and the quota metrics must be updated, false otherwise
+	 */
+	default boolean updateClusterMetadata(Cluster cluster) {
+		return false;
+	}
 
 	/**
 	 * This allows the quota callback implementation to update the flex fanout enabled flag for a

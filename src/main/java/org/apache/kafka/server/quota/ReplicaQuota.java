@@ -3,10 +3,10 @@ package org.apache.kafka.server.quota;
 import org.apache.kafka.common.TopicPartition;
 
 /**
- * Subclasses must implement record, isThrottled and isQuotaExceeded; overriding
+ * Implementations must define record, isThrottled and isQuotaExceeded; overriding
  * markReplicaThrottle is optional.
  */
-public abstract class ReplicaQuota {
+public interface ReplicaQuota {
 
     public abstract void record(long value);
 
@@ -15,8 +15,8 @@ public abstract class ReplicaQuota {
     public abstract boolean isQuotaExceeded();
 
     /**
-     * Does nothing by default; subclasses may override it.
+     * Does nothing by default; implementations may override it.
      */
-    public void markReplicaThrottle() {
+    default void markReplicaThrottle() {
     }
 }
