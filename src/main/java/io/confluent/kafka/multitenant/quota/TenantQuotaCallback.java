@@ -4,6 +4,8 @@ import io.confluent.kafka.multitenant.MultiTenantPrincipal;
 
 import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.kafka.server.quota.ClientQuotaCallback;
 import org.apache.kafka.server.quota.ClientQuotaEntity;
@@ -21,13 +23,13 @@ public class TenantQuotaCallback implements ClientQuotaCallback {
 
     private static volatile Map<String, MultiTenantQuotaConfig> tenantQuotas = Collections.emptyMap();
     private static volatile double defaultQuota = MultiTenantQuotaConfig.UNLIMITED_QUOTA;
-    private static volatile boolean updated;
+    private static final Set<ClientQuotaType> updated = ConcurrentHashMap.newKeySet();
 
     /** Replaces the quotas of all tenants; tenants not in the map get the default. */
     public static void updateQuotas(Map<String, MultiTenantQuotaConfig> quotas, double defaultTenantQuota) {
         tenantQuotas = Map.copyOf(quotas);
         defaultQuota = defaultTenantQuota;
-        updated = true;
+        Collections.addAll(updated, ClientQuotaType.values());
     }
 
     @Override
@@ -74,9 +76,7 @@ public class TenantQuotaCallback implements ClientQuotaCallback {
 
     @Override
     public boolean quotaResetRequired(ClientQuotaType quotaType) {
-        boolean reset = updated;
-        updated = false;
-        return reset;
+        return updated.remove(quotaType);
     }
 
     @Override
