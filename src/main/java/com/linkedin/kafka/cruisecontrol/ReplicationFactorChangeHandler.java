@@ -75,12 +75,22 @@ public class ReplicationFactorChangeHandler {
         continue;
       }
       Set<TopicPartition> planned = new HashSet<>();
-      for (int p = 0; clusterModel.partition(new TopicPartition(topic, p)) != null; p++) {
-        Partition partition = clusterModel.partition(new TopicPartition(topic, p));
-        List<Integer> target = targetReplicas(clusterModel, partition, change.getValue(), replicaCounts);
-        targets.put(partition.topicPartition(), target);
-        planned.add(partition.topicPartition());
+      Map<TopicPartition, List<Integer>> topicTargets = new HashMap<>();
+      Map<Integer, Integer> topicCounts = new HashMap<>(replicaCounts);
+      try {
+        for (int p = 0; clusterModel.partition(new TopicPartition(topic, p)) != null; p++) {
+          Partition partition = clusterModel.partition(new TopicPartition(topic, p));
+          List<Integer> target = targetReplicas(clusterModel, partition, change.getValue(), topicCounts);
+          topicTargets.put(partition.topicPartition(), target);
+          planned.add(partition.topicPartition());
+        }
+      } catch (IllegalStateException e) {
+        // Not plannable on this model (too few alive brokers): it stays queued, like a topic the
+        // model does not hold yet, and the other changes go ahead.
+        continue;
       }
+      replicaCounts.putAll(topicCounts);
+      targets.putAll(topicTargets);
       plannedPartitions.put(topic, planned);
       batch.put(topic, change.getValue());
       pendingChanges.remove(topic);

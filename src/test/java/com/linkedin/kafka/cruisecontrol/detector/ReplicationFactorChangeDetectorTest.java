@@ -54,6 +54,23 @@ public class ReplicationFactorChangeDetectorTest {
   }
 
   @Test
+  public void aChangeThatCannotBePlannedStaysQueuedWithoutHoldingUpTheOthers() throws Exception {
+    ClusterModel model = TestClusterModels.twoCells(new Object[] {"t1", 1, 1.0}, new Object[] {"t2", 1, 1.0},
+        new Object[] {"t3", 2, 1.0});
+    ReplicationFactorChangeHandler handler = new ReplicationFactorChangeHandler(null);
+    handler.requestChange("t1_topic", (short) 3);
+    // The model has four alive brokers.
+    handler.requestChange("t2_topic", (short) 5);
+    handler.requestChange("t3_topic", (short) 3);
+    AnomalyRegistry anomalies = new AnomalyRegistry();
+
+    assertTrue(detector(anomalies, handler, true).detect(model));
+    assertTrue(anomalies.hasLiveAnomalyOf(AnomalyType.REPLICATION_FACTOR_CHANGE));
+    assertEquals(Map.of("t1_topic", (short) 3, "t3_topic", (short) 3),
+        ((ReplicationFactorChange) anomalies.take().anomaly()).replicationFactorByTopic());
+  }
+
+  @Test
   public void detectsNothingWhenDisabled() {
     ReplicationFactorChangeHandler handler = new ReplicationFactorChangeHandler(null);
     handler.requestChange("t1_topic", (short) 1);
