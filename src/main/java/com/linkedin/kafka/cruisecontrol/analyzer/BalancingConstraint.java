@@ -145,6 +145,7 @@ public class BalancingConstraint {
     lowUtilizationRatio.put(NW_IN, config.getDouble("network.inbound.low.utilization.threshold"));
     lowUtilizationRatio.put(PRODUCE_IN, config.getDouble("network.inbound.low.utilization.threshold"));
     lowUtilizationRatio.put(MIRROR_IN, config.getDouble("network.inbound.low.utilization.threshold"));
+    lowUtilizationRatio.put(REPLICATION_IN, config.getDouble("network.inbound.low.utilization.threshold"));
     lowUtilizationRatio.put(CONSUME_OUT, config.getDouble("network.outbound.low.utilization.threshold"));
     lowUtilizationRatio.put(RACK_BASED_CONSUME_OUT, config.getDouble("network.outbound.low.utilization.threshold"));
     lowUtilizationRatio.put(RACK_LESS_CONSUME_OUT, config.getDouble("network.outbound.low.utilization.threshold"));
