@@ -435,10 +435,11 @@ public abstract class IncrementalResourceDistributionGoal extends ResourceDistri
                     actionType, this.getClass().getSimpleName()));
         }
 
-        // The low utilization ratio is scaled to percent to match expectedUtilizationFor. It is
-        // taken from the source broker's thresholds, even though it is compared with the
-        // destination's load.
-        double lowUtilizationThreshold = thresholds().lowUtilizationRatio(sourceBroker) * 100.0;
+        // The low utilization ratio is scaled by the destination broker's capacity to match
+        // expectedUtilizationFor of its load. It is taken from the source broker's thresholds,
+        // even though it is compared with the destination's load.
+        double lowUtilizationThreshold = thresholds().lowUtilizationRatio(sourceBroker)
+                * destinationBroker.capacity().totalCapacityFor(resource());
 
         Load destinationLoadBefore = destinationBroker.load();
         double destinationUtilizationBefore = destinationLoadBefore.expectedUtilizationFor(resource());

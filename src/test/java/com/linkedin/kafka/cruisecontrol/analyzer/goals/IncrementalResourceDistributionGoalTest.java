@@ -1,8 +1,10 @@
 package com.linkedin.kafka.cruisecontrol.analyzer.goals;
 
 import com.linkedin.kafka.cruisecontrol.analyzer.ActionAcceptance;
+import com.linkedin.kafka.cruisecontrol.analyzer.ActionType;
 import com.linkedin.kafka.cruisecontrol.analyzer.OptimizationOptions;
 import com.linkedin.kafka.cruisecontrol.analyzer.PartitionBalancingAction;
+import com.linkedin.kafka.cruisecontrol.analyzer.ReplicaBalancingAction;
 import com.linkedin.kafka.cruisecontrol.common.Resource;
 import com.linkedin.kafka.cruisecontrol.config.KafkaCruiseControlConfig;
 import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
@@ -83,5 +85,23 @@ public class IncrementalResourceDistributionGoalTest {
     assertEquals(30.0, model.broker(1).load().expectedUtilizationFor(Resource.CPU), 1e-9);
     assertTrue(result.hasReplicaChanges());
     assertEquals(1, result.proposalStats().proposalsAccepted());
+  }
+
+  @Test
+  public void acceptsAMoveThatKeepsTheDestinationUnderLowUtilizationOfItsCapacity() throws Exception {
+    ClusterModel model = new ClusterModel(new ModelGeneration(1, 1L));
+    for (int b = 0; b < 2; b++) {
+      model.createBroker("rack", "host" + b, b, TestClusterModels.capacity(1000.0), true, false);
+    }
+    model.createCell(0, CellState.READY, List.of(0, 1));
+    model.createReplica(0, new TopicPartition("t", 0), true, false, TestClusterModels.cpuLoad(100));
+    model.createReplica(1, new TopicPartition("t", 1), true, false, TestClusterModels.cpuLoad(50));
+    IncrementalResourceDistributionGoal goal = cpuGoal();
+    goal.configure(new KafkaCruiseControlConfig(Map.of("cpu.low.utilization.threshold", "0.5")));
+    goal.optimize(model, Set.of(), new OptimizationOptions.Builder().build());
+
+    // The move widens the spread, but broker 0 stays at 150 of its 1000 CPU, under half of it.
+    assertEquals(ActionAcceptance.ACCEPT, goal.replicaActionAcceptance(
+        new ReplicaBalancingAction(new TopicPartition("t", 1), 1, 0, ActionType.INTER_BROKER_REPLICA_MOVEMENT), model));
   }
 }
