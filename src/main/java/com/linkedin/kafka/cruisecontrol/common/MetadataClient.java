@@ -112,10 +112,13 @@ public class MetadataClient {
             this.time = time;
             this.metadataTimeoutMs = config.getInt("metadata.client.timeout.ms");
             this.metadataTtlMs = config.getLong("metadata.ttl");
-            // The initial value looks only at the rebalancing goals. The listener registered in
-            // MetadataClient evaluates both goal sets on every later change.
+            // The initial value looks at both goal sets, as the listener registered in
+            // MetadataClient does on every later change.
             this.requiresTopicPlacement =
-                updatableSbcGoalsConfig.config().rebalancingGoals().requirements().requiresTopicPlacements();
+                Stream.of(updatableSbcGoalsConfig.config().rebalancingGoals(),
+                        updatableSbcGoalsConfig.config().incrementalBalancingGoals())
+                    .map(GoalsConfig::requirements)
+                    .anyMatch(ModelCompletenessRequirements::requiresTopicPlacements);
             this.goalConfigChangeNotifier = updatableSbcGoalsConfig;
         }
 
