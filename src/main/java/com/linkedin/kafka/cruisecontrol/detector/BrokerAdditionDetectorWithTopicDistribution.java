@@ -280,7 +280,7 @@ public class BrokerAdditionDetectorWithTopicDistribution implements ResourceUtil
     // 31), this adds 3 * 31 = 93 minutes. With zero replicas to move the run count is 0, so the
     // overhead comes out negative.
     int selfHealingOverheadMin = selfHealingOverheadInMin * (numberOfSelfHealingRunsRequired - 1);
-    int topicBalancingTimeMinWithSelfHealing = topicBalancingTimeMinNoSelfHealing + selfHealingOverheadMin;
+    int topicBalancingTimeMinWithSelfHealing = (int) Math.min(Integer.MAX_VALUE, (long) topicBalancingTimeMinNoSelfHealing + selfHealingOverheadMin);
 
     this.topicBalancingEstimatedTimeMin = topicBalancingTimeMinWithSelfHealing;
     // The comparison never holds when the config is -1, because the threshold was replaced by

@@ -5,6 +5,7 @@ import com.linkedin.kafka.cruisecontrol.analyzer.BalancingConstraint;
 import com.linkedin.kafka.cruisecontrol.analyzer.UpdatableBalancingConstraint;
 import com.linkedin.kafka.cruisecontrol.common.Resource;
 import com.linkedin.kafka.cruisecontrol.config.KafkaCruiseControlConfig;
+import com.linkedin.kafka.cruisecontrol.executor.ExecutorInsightsChecker;
 import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
 import com.linkedin.kafka.cruisecontrol.model.ResourceDetectorSharedState;
 import com.linkedin.kafka.cruisecontrol.model.TestClusterModels;
@@ -65,6 +66,22 @@ public class BrokerAdditionDetectorTest {
     // With no addition left, the default CPU low utilization threshold comes back.
     detector.detectResourceUtilization(model(30.0), new ResourceDetectorSharedState());
     assertEquals(constraint.balancingConstraint().defaultCpuLowUtilizationThreshold(),
+        constraint.balancingConstraint().lowUtilizationRatio(Resource.CPU));
+  }
+
+  @Test
+  public void topicBalancingWithNoReassignmentSpeedYetTakesTooLong() {
+    // Two replicas to move, one a run, and no reassignment speed measured yet.
+    KafkaCruiseControlConfig config = new KafkaCruiseControlConfig(Map.of("cpu.low.utilization.threshold", "0.5",
+        "topic.balancing.max.reassignments.per.iteration.during.elasticity.operations", "1"));
+    UpdatableBalancingConstraint constraint = new UpdatableBalancingConstraint(new BalancingConstraint(config));
+    GeneralSBCMetricsRegistry registry = new GeneralSBCMetricsRegistry(new Metrics());
+    store.registerAddition(2, Time.SYSTEM.milliseconds());
+    new BrokerAdditionDetectorWithTopicDistribution(config, Time.SYSTEM, registry, store,
+        new KafkaCruiseControlOperationMetricsTracker(Time.SYSTEM, registry), constraint, new ExecutorInsightsChecker(0),
+        new AnomalyHistoryChecker(10)).detectResourceUtilization(model(10.0), new ResourceDetectorSharedState());
+
+    assertEquals(config.getDouble("cpu.low.utilization.threshold.for.broker.addition"),
         constraint.balancingConstraint().lowUtilizationRatio(Resource.CPU));
   }
 
