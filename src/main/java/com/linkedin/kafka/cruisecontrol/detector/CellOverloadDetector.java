@@ -374,8 +374,8 @@ public class CellOverloadDetector implements ResourceUtilizationDetector {
     LOG.debug("CellOverloadDetector is balancing {}", overloadedCell);
     CellTenantView cell = overloadedCell.cell();
     // This capacity is the divisor in the high-CPU check below. The ratio compares a tenant's CPU
-    // on this cell against the cell's destination-eligible CPU capacity.
-    double cpuCapacity = cell.capacity().eligibleDestinationCapacityFor(Resource.CPU);
+    // on this cell against the cell's source-eligible CPU capacity.
+    double cpuCapacity = cell.capacity().eligibleSourceCapacityFor(Resource.CPU);
 
     SortedSet<CellResourceLoad> overloadedResources = overloadedCell.overloadedResources();
     if (overloadedResources.isEmpty()) {

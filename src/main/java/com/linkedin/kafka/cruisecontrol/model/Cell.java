@@ -54,7 +54,7 @@ public class Cell {
 
   public Capacity capacity() {
     Capacity capacity = new Capacity();
-    brokers.forEach(b -> capacity.add(b.capacity(), b.isEligibleDestination()));
+    brokers.forEach(b -> capacity.add(b.capacity(), b.isEligibleSource(), b.isEligibleDestination()));
     return capacity;
   }
 

@@ -30,7 +30,7 @@ public class Host implements ResourceStats {
   @Override
   public Capacity capacity() {
     Capacity capacity = new Capacity();
-    brokers.forEach(b -> capacity.add(b.capacity(), b.isEligibleDestination()));
+    brokers.forEach(b -> capacity.add(b.capacity(), b.isEligibleSource(), b.isEligibleDestination()));
     return capacity;
   }
 

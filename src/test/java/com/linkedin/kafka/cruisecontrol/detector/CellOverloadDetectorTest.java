@@ -6,6 +6,7 @@ import com.linkedin.kafka.cruisecontrol.detector.utils.CellOverloadOccurrenceRec
 import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
 import com.linkedin.kafka.cruisecontrol.model.ResourceDetectorSharedState;
 import com.linkedin.kafka.cruisecontrol.model.TestClusterModels;
+import com.linkedin.kafka.cruisecontrol.monitor.ModelGeneration;
 
 import io.confluent.databalancer.metrics.CellOverloadMetrics;
 import io.confluent.databalancer.metrics.internals.TenantUtilizationMetricHandler;
@@ -18,7 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.kafka.common.CellState;
 import org.apache.kafka.common.KafkaFuture;
+import org.apache.kafka.common.PartitionPlacementStrategy;
+import org.apache.kafka.common.TopicPartition;
 import org.apache.kafka.common.message.AssignTenantsToCellRequestData.TenantToCellAssignment;
 import org.apache.kafka.common.metrics.Metrics;
 import org.apache.kafka.common.utils.Time;
@@ -71,6 +75,28 @@ public class CellOverloadDetectorTest {
     assertEquals(1, assignments.size());
     assertEquals("t1", assignments.get(0).tenantId());
     assertEquals(List.of(2), assignments.get(0).cellIds());
+  }
+
+  @Test
+  public void movesATenantOutOfAQuarantinedCell() throws Exception {
+    // Cell 1 takes no replicas, so it counts as fully loaded; t1 uses 30 of its 200 CPU.
+    ClusterModel model = new ClusterModel(new ModelGeneration(1, 1L));
+    for (int b = 0; b < 4; b++) {
+      model.createBroker("rack" + (b % 2), "host" + b, b, TestClusterModels.capacity(100.0), true, false);
+    }
+    model.createCell(1, CellState.QUARANTINED, List.of(0, 1));
+    model.createCell(2, CellState.READY, List.of(2, 3));
+    model.createTenant("t1", List.of(1), PartitionPlacementStrategy.TENANT_IN_CELL, List.of("t1_topic"));
+    for (int p = 0; p < 2; p++) {
+      model.createReplica(p, new TopicPartition("t1_topic", p), true, false, TestClusterModels.cpuLoad(15.0));
+      model.createReplica(1 - p, new TopicPartition("t1_topic", p), false, false, TestClusterModels.cpuLoad(0.0));
+    }
+    detector(1).runOnce(model, new ResourceDetectorSharedState());
+
+    assertTrue(anomalies.hasLiveAnomalyOf(AnomalyType.CELL_OVERLOAD));
+    CellOverloadPlan plan = ((CellOverload) anomalies.take().anomaly()).cellOverloadPlans().iterator().next();
+    assertEquals(1, plan.overloadedCellId());
+    assertEquals("t1", plan.tenantProposals().iterator().next().tenant().tenantId());
   }
 
   @Test
