@@ -312,6 +312,10 @@ public class CellSelector {
         // This cell is not selected for striping, so skip the updates
         continue;
       }
+      if (!isCellResourceLoadInfoValid(cellId)) {
+        // Load stats are missing or incomplete for this cell, so it cannot be projected
+        continue;
+      }
 
       for (TenantResource tenantResource : TenantResource.cachedValues()) {
         Double tenantResourceUsage = tenantStripingInfo.spikedResourceUsages().containsResource(tenantResource)
