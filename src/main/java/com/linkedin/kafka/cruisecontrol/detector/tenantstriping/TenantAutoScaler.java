@@ -341,9 +341,9 @@ public class TenantAutoScaler implements ResourceUtilizationDetector {
             .addResourceMapping(tenantResource,
                 tenant.getResourceUsage(tenantResource.resource()));
       }
-      // Unlike the stripe count above, this copy is not guarded against a null cellIds list.
+      // Like the stripe count above, a null cellIds list counts as no existing stripes.
       ImmutableList<Integer> existingStripesForTenant = ImmutableList.copyOf(
-          cellView.tenantsById().get(tenantId).cellIds());
+          Optional.ofNullable(cellView.tenantsById().get(tenantId).cellIds()).orElse(Collections.emptyList()));
 
       tenantStripingInfo.existingStripes(existingStripesForTenant);
     });
