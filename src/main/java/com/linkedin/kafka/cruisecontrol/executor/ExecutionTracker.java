@@ -119,9 +119,12 @@ public class ExecutionTracker {
           String currentLogDir = logDirInfoByTask.get(task).getCurrentReplicaLogDir();
           String proposedLogDir = ((DiskBasedReplicaId) task.partitionProposal()
                   .replicasToMoveBetweenDisksByBroker().get(task.brokerId())).logDir();
-          // A null current log dir is treated the same as reaching the proposed dir, so the task
-          // is marked done.
-          if (currentLogDir == null || currentLogDir.equals(proposedLogDir)) {
+          // A null current log dir means the replica is not on the broker, so the task is killed.
+          if (currentLogDir == null) {
+            LOG.warn("Killing execution for intra broker task {} because the replica is not found on the broker.", task);
+            executionTaskManager.markTaskDead(task);
+            finishedTasks.add(task);
+          } else if (currentLogDir.equals(proposedLogDir)) {
             executionTaskManager.markTaskDone(task);
             finishedTasks.add(task);
           } else {
