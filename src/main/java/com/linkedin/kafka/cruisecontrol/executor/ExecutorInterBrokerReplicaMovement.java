@@ -423,7 +423,7 @@ public class ExecutorInterBrokerReplicaMovement extends AbstractExecutorReplicaM
       List<Integer> inProgressTargetReplicas = inProgressTargetReplicasOpt.get().replicas();
       List<Integer> inProgressTargetObservers = inProgressTargetReplicasOpt.get().observers();
 
-      if (!newReplicas.equals(inProgressTargetReplicas) && !newObservers.equals(inProgressTargetObservers)) {
+      if (!newReplicas.equals(inProgressTargetReplicas) || !newObservers.equals(inProgressTargetObservers)) {
         throw new RuntimeException("The provided new replica list " + newReplicas
                 + " is different from the in progress replica list " + inProgressTargetReplicas
                 + " for " + task.partitionProposal().topicPartition());

@@ -1,10 +1,12 @@
 package com.linkedin.kafka.cruisecontrol.executor;
 
+import com.linkedin.kafka.cruisecontrol.common.SbkAdminUtils;
 import com.linkedin.kafka.cruisecontrol.config.KafkaCruiseControlConfig;
 import com.linkedin.kafka.cruisecontrol.model.ReplicaId;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -17,6 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 public class ExecutionTaskManagerTest {
@@ -85,5 +88,33 @@ public class ExecutionTaskManagerTest {
     proposal.proposeReplicaToAdd(new ReplicaId(4));
     assertTrue(proposal.wouldCompleteAfterCurrentReassignment());
     assertEquals(List.of(0, 3, 4), proposal.proposedReplicas().stream().map(ReplicaId::brokerId).collect(Collectors.toList()));
+  }
+
+  @Test
+  public void aPartitionAlreadyBeingReassignedToOtherReplicasIsReportedNotMarkedDone() throws Exception {
+    Cluster cluster = new Cluster("c", List.of(NODES), List.of(partition(0, 0, 1)), Set.of(), Set.of());
+    ExecutionTaskManager manager = new ExecutionTaskManager(new KafkaCruiseControlConfig(Map.of()),
+        List.of("PrioritizeLargeReplicaMovementStrategy"), Time.SYSTEM);
+    manager.addExecutionProposals(List.of(proposal(0, 10, List.of(0, 1), List.of(2, 1))), cluster);
+    List<ExecutionTask> batch = manager.drainInterBrokerReplicaMovementTasks();
+    manager.markTasksInProgress(batch);
+    // The partition is already moving to brokers 3 and 1, not to the proposed 2 and 1.
+    SbkAdminUtils adminUtils = new SbkAdminUtils(null, 0) {
+      @Override
+      public Map<TopicPartition, Executor.PartitionReplicas> listTargetReplicasBeingReassigned(
+          Optional<Set<TopicPartition>> partitions) {
+        return Map.of(new TopicPartition("t", 0), new Executor.PartitionReplicas(List.of(3, 1), List.of()));
+      }
+
+      @Override
+      public Map<TopicPartition, ReplicaDescription> getReplicasForPartitions(Set<TopicPartition> partitions) {
+        return Map.of(new TopicPartition("t", 0), new ReplicaDescription(List.of(0, 1), Optional.empty()));
+      }
+    };
+    ExecutorInterBrokerReplicaMovement movement = new ExecutorInterBrokerReplicaMovement("e", manager, Set.of(),
+        null, null, adminUtils, null, Set.of(), null, cluster, Time.SYSTEM, 0);
+
+    assertThrows(RuntimeException.class, () -> movement.executeReplicaReassignmentTasks(batch, true));
+    assertEquals(ExecutionTask.State.IN_PROGRESS, batch.get(0).state());
   }
 }
