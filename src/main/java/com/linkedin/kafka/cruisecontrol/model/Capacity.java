@@ -42,7 +42,7 @@ public class Capacity {
   public void add(Capacity other, boolean eligibleAsSource, boolean eligibleAsDestination) {
     other.total.forEach((r, v) -> total.merge(r, v, Double::sum));
     if (eligibleAsDestination) {
-      other.total.forEach((r, v) -> eligibleDestination.merge(r, v, Double::sum));
+      other.eligibleDestination.forEach((r, v) -> eligibleDestination.merge(r, v, Double::sum));
     }
     if (eligibleAsSource) {
       other.eligibleSource.forEach((r, v) -> eligibleSource.merge(r, v, Double::sum));
