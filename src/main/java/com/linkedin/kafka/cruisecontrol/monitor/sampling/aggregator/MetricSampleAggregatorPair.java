@@ -113,12 +113,13 @@ public class MetricSampleAggregatorPair {
         SampleIngestionResults replicaResults = addReplicaSamples(replicaMetricSamples, samplingOptions);
         SampleIngestionResults partitionResults = addPartitionSamples(partitionMetricSamples, samplingOptions);
 
-        // Notify both aggregators of sampling finish.
-        if (!replicaResults.isEmpty() && !partitionResults.isEmpty()) {
-            // Sampling-finish is signalled to both aggregators only when both ingestion results
-            // are non-empty, so a round with only replica or only partition samples (or a null
-            // set) never advances either aggregator's sampling-finish time.
+        // Notify each aggregator that received samples of sampling finish.
+        if (!partitionResults.isEmpty()) {
+            // Sampling-finish is signalled to an aggregator only when its own ingestion result
+            // is non-empty, so a null set never advances that aggregator's sampling-finish time.
             partitionAggregator.onSamplingFinish(samplingOptions.endMs);
+        }
+        if (!replicaResults.isEmpty()) {
             replicaAggregator.onSamplingFinish(samplingOptions.endMs);
         }
         return new IngestionPairResult(replicaResults, partitionResults);
