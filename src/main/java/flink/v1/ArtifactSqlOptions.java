@@ -667,7 +667,7 @@ public final class ArtifactSqlOptions extends GeneratedMessage implements Artifa
         onChanged();
       }
       if (other.hasBinaryCompiledPlanKind()) {
-        setBinaryCompiledPlanKind(other.getBinaryCompiledPlanKind());
+        setBinaryCompiledPlanKindValue(other.getBinaryCompiledPlanKindValue());
       }
       if (other.getBinaryCompiledPlan() != ByteString.EMPTY) {
         setBinaryCompiledPlan(other.getBinaryCompiledPlan());
