@@ -621,7 +621,7 @@ private static final long serialVersionUID = 0L;
       // Merging the default instance cannot change anything, so it returns early.
       if (other == ComputePoolStatus.getDefaultInstance()) return this;
       if (other.hasPhase()) {
-        setPhase(other.getPhase());
+        setPhaseValue(other.getPhaseValue());
       }
       // This is an identity check against the shared empty constant; a non-empty key, or an empty
       // one that is a different object, is copied.
