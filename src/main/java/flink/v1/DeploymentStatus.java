@@ -1006,10 +1006,10 @@ private static final long serialVersionUID = 0L;
       // Merging the default instance changes nothing, so skip the work and the change
       // notification.
       if (other == DeploymentStatus.getDefaultInstance()) return this;
-      // Optional enums are copied through getPhase(), which maps unknown numbers to UNRECOGNIZED;
-      // setPhase then calls getNumber() on it, which throws for UNRECOGNIZED.
+      // Optional enums are copied by their raw wire number, so numbers with no constant here are
+      // kept as they are.
       if (other.hasPhase()) {
-        setPhase(other.getPhase());
+        setPhaseValue(other.getPhaseValue());
       }
       // Proto3 strings merge only when non-empty, so an empty string in other never clears a value
       // already set here; the raw field is copied to keep any cached ByteString form.
@@ -1027,7 +1027,7 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.hasFlinkJobState()) {
-        setFlinkJobState(other.getFlinkJobState());
+        setFlinkJobStateValue(other.getFlinkJobStateValue());
       }
       if (!other.getRestService().isEmpty()) {
         restService_ = other.restService_;
