@@ -600,14 +600,12 @@ private static final long serialVersionUID = 0L;
       // Merging the default instance changes nothing, so the method returns early.
       if (other == flink.v1.FloatingTaskManagerStatus.getDefaultInstance()) return this;
       if (other.hasPhase()) {
-        // getPhase maps an unknown number to UNRECOGNIZED, whose getNumber throws, so merging a
-        // message that holds an unknown phase raises IllegalArgumentException.
-        setPhase(other.getPhase());
+        // The raw number is copied, so a phase this code does not know is kept as it is.
+        setPhaseValue(other.getPhaseValue());
       }
       if (other.hasClaim()) {
-        // getClaim maps an unknown number to UNRECOGNIZED, whose getNumber throws, so merging a
-        // message that holds an unknown claim raises IllegalArgumentException.
-        setClaim(other.getClaim());
+        // The raw number is copied, so a claim this code does not know is kept as it is.
+        setClaimValue(other.getClaimValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
