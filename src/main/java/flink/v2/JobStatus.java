@@ -1519,9 +1519,8 @@ public final class JobStatus extends GeneratedMessage
       // onChanged.
       if (other == JobStatus.getDefaultInstance()) return this;
       if (other.hasPhase()) {
-        // Goes through getPhase, so an unrecognised number in other would reach setPhase as
-        // UNRECOGNIZED, and its getNumber throws.
-        setPhase(other.getPhase());
+        // Copies the raw number, so a value JobPhase has no constant for is kept as is.
+        setPhaseValue(other.getPhaseValue());
       }
       if (other.hasPhaseChangedAt()) {
         mergePhaseChangedAt(other.getPhaseChangedAt());
@@ -1571,7 +1570,7 @@ public final class JobStatus extends GeneratedMessage
         onChanged();
       }
       if (other.hasFlinkJobState()) {
-        setFlinkJobState(other.getFlinkJobState());
+        setFlinkJobStateValue(other.getFlinkJobStateValue());
       }
       if (other.hasCfus()) {
         setCfus(other.getCfus());

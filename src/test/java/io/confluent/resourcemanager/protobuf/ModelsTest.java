@@ -30,6 +30,13 @@ class ModelsTest {
   }
 
   @Test
+  void flinkV2JobStatusWithUnlistedEnumNumbersCopies() throws Exception {
+    // phase (field 1) and flink_job_state (field 6) hold 99, which neither enum lists.
+    flink.v2.JobStatus parsed = flink.v2.JobStatus.parseFrom(new byte[] {8, 99, 48, 99});
+    assertEquals(parsed, parsed.toBuilder().build());
+  }
+
+  @Test
   void flinkV3SavepointRoundTrips() throws Exception {
     assertRoundTrip(ModelsExample.flinkV3Savepoint());
   }
