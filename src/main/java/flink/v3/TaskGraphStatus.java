@@ -579,7 +579,7 @@ private static final long serialVersionUID = 0L;
       }
       if (other.hasFormat()) {
         // The format is copied only when other has it explicitly, so an explicit 0 does overwrite.
-        setFormat(other.getFormat());
+        setFormatValue(other.getFormatValue());
       }
       if (!other.getDetail().isEmpty()) {
         detail_ = other.detail_;
