@@ -52,8 +52,8 @@ public class ConfluentKeyValueStreamsImage {
         if (!options.metadataVersion().isConfluentKeyValueStreamsSupported()) {
             return;
         }
-        // If the target version lacks zstd support, the flag is written false, yet the stored
-        // bytes are written unchanged.
+        // If the target version lacks zstd support, compressed values are written decompressed,
+        // with the flag false.
         final boolean zstdCompressionSupported = options.metadataVersion().isConfluentKeyValueStreamsZstdCompressionSupported();
         for (Map.Entry<Short, Map<ByteBuffer, ConfluentKeyValueStreamValue>> topicKvEntry : topicTypeKv.entrySet()) {
             Short topicType = topicKvEntry.getKey();
@@ -72,7 +72,7 @@ public class ConfluentKeyValueStreamsImage {
                 final ConfluentKeyValueStreamEntryRecord recordEntry = new ConfluentKeyValueStreamEntryRecord()
                         .setType(topicType)
                         .setEntryKeyBytes(entry.getKey().array())
-                        .setEntryValueBytes(streamValue.value().array())
+                        .setEntryValueBytes(isValueZstdCompressed ? streamValue.value().array() : streamValue.uncompressedValueBytes())
                         .setIsValueZstdCompressed(isValueZstdCompressed);
 
                 // Version 2 carries the zstd flag; uncompressed entries use version 1.
