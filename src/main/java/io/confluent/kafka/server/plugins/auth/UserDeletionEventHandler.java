@@ -49,6 +49,7 @@ import org.apache.kafka.image.MetadataImage;
 import org.apache.kafka.image.loader.LoaderManifest;
 import org.apache.kafka.image.publisher.MetadataPublisher;
 import org.apache.kafka.raft.LeaderAndEpoch;
+import org.apache.kafka.server.authorizer.AclDeleteResult;
 import org.apache.kafka.server.authorizer.AuthorizableRequestContext;
 import org.apache.kafka.server.authorizer.Authorizer;
 
@@ -432,10 +433,13 @@ public class UserDeletionEventHandler implements MetadataPublisher {
                       + " and aclBindingFilter : "
                       + aclBindingFilter
               );
-              authorizerPlugin.get().get().deleteAcls(
+              AclDeleteResult deleteResult = authorizerPlugin.get().get().deleteAcls(
                   context,
                   Collections.singletonList(aclBindingFilter)
-              ).get(0);
+              ).get(0).toCompletableFuture().get();
+              if (deleteResult.exception().isPresent()) {
+                throw deleteResult.exception().get();
+              }
             } catch (Exception e) {
               // Throwing here stops the remaining filters. The outer catch counts the failure, and
               // the cached entry is not removed.
