@@ -42,6 +42,8 @@ class DefaultJwksRefresher implements JwksRefresher {
   private final Cache<String, JsonWebKeySet> overlay;
   private final Cache<String, Cooldown> cooldownUntil;
   private final Set<String> inFlight;
+  // Keys whose in-flight fetch still targets the current JWKS source of the TrustCache.
+  private final Set<String> currentFetches = ConcurrentHashMap.newKeySet();
   private final ExecutorService executor;
   private final Time time;
   private volatile boolean closed;
@@ -148,6 +150,7 @@ class DefaultJwksRefresher implements JwksRefresher {
       return;
     }
 
+    currentFetches.add(cacheKey);
     // Taken after the cooldown and in-flight checks so the latency covers only the fetch itself.
     long startMs = nowMs();
     // The callback runs on the refresher's executor, not the fetch client's pool; after close()
@@ -173,6 +176,7 @@ class DefaultJwksRefresher implements JwksRefresher {
   public void onJwksChanged(String cacheKey, String jwksEndpoint) {
     // The TrustCache changed the JWKS for this key.
     // Previous overlay content may have come from the old source and must not be reused.
+    currentFetches.remove(cacheKey);
     JsonWebKeySet existing = overlay.getIfPresent(cacheKey);
     // Explicit invalidation is reported to metrics as a TRUSTCACHE_CHANGE eviction, and
     // onJwksRemoved is counted the same way.
@@ -225,6 +229,12 @@ class DefaultJwksRefresher implements JwksRefresher {
 
       JsonWebKeySet keySet = limitJwksKeys(outcome.keySet(), maxJwksKeys);
       overlay.put(cacheKey, keySet);
+      if (!currentFetches.remove(cacheKey)) {
+        // The TrustCache changed the JWKS for this key while the fetch was in flight, so the
+        // result came from the old source.
+        overlay.invalidate(cacheKey);
+        return;
+      }
       // A missing kid still stores the overlay and starts the success cooldown; only the fetch
       // metric differs.
       JwksRefresherMetrics.FetchResult fetchResult = kid != null && !containsKid(keySet, kid)
@@ -239,6 +249,7 @@ class DefaultJwksRefresher implements JwksRefresher {
       log.warn("Unexpected error during expedited JWKS fetch for cacheKey={}", cacheKey, e);
       recordFailure(provider, cacheKey, nowMs() - startMs, JwksFetchServiceClient.FetchFailureReason.UNKNOWN);
     } finally {
+      currentFetches.remove(cacheKey);
       inFlight.remove(cacheKey);
     }
   }

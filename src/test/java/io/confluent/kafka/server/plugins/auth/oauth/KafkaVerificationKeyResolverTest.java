@@ -1,7 +1,9 @@
 package io.confluent.kafka.server.plugins.auth.oauth;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,8 +20,13 @@ import java.net.InetSocketAddress;
 import java.net.http.HttpClient;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.kafka.common.metrics.Metrics;
+import org.apache.kafka.common.utils.Time;
 import org.jose4j.jwk.JsonWebKey;
 import org.jose4j.jwk.JsonWebKeySet;
 import org.jose4j.jwk.RsaJsonWebKey;
@@ -89,6 +96,31 @@ public class KafkaVerificationKeyResolverTest {
         Thread.sleep(50);
       }
       assertEquals("user", issuer.authenticate(rotatedToken, new SecurityContext()).principalName());
+    }
+  }
+
+  @Test
+  public void testFetchFromTheOldEndpointDoesNotFillTheOverlayAfterTheTrustCacheChangedIt() throws Exception {
+    CompletableFuture<JwksFetchServiceClient.FetchOutcome> oldFetch = new CompletableFuture<>();
+    JwksFetchServiceClient fetchClient = new JwksFetchServiceClient("http://127.0.0.1:1", 5000, 1,
+        HttpClient.newHttpClient()) {
+      @Override
+      public CompletableFuture<FetchOutcome> fetchJwks(String jwksUri) {
+        return oldFetch;
+      }
+    };
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    String cacheKey = JwtIssuerKey.cacheKeyV2(ISSUER, JWKS_ENDPOINT);
+    try (Metrics metrics = new Metrics();
+         DefaultJwksRefresher refresher = new DefaultJwksRefresher(fetchClient, metrics, 60_000, 5_000, 3_600_000,
+             4096, Time.SYSTEM, executor)) {
+      refresher.maybeExpediteRefresh("old", JWKS_ENDPOINT, cacheKey, 15);
+      // The trust cache moves the key to another endpoint while the fetch from the old one runs.
+      refresher.onJwksChanged(cacheKey, "https://issuer.example/new-keys");
+      oldFetch.complete(JwksFetchServiceClient.FetchOutcome.success(new JsonWebKeySet(key("old"))));
+      executor.shutdown();
+      assertTrue(executor.awaitTermination(10, TimeUnit.SECONDS));
+      assertNull(refresher.getOverlay(cacheKey));
     }
   }
 
