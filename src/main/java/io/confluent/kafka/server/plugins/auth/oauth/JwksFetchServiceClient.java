@@ -144,6 +144,9 @@ public class JwksFetchServiceClient implements Closeable {
   }
 
   private FetchOutcome blockingFetch(String jwksUri) {
+    if (closed) {
+      return FetchOutcome.failure(FetchFailureReason.CLIENT_CLOSED);
+    }
     try {
       // The whole JWKS URI is encoded as a single query value, so its own query characters do not
       // leak into the request.
@@ -205,8 +208,11 @@ public class JwksFetchServiceClient implements Closeable {
   public void close() {
     closed = true;
     // Interrupts running fetches; callers still waiting get an INTERRUPTED outcome, or whatever
-    // the HTTP client reports for the interrupt.
-    executor.shutdownNow();
+    // the HTTP client reports for the interrupt. Queued fetches that never started are run here
+    // and complete with CLIENT_CLOSED.
+    for (Runnable pending : executor.shutdownNow()) {
+      pending.run();
+    }
   }
 
   private static String stripTrailingSlash(String url) {
