@@ -108,9 +108,12 @@ public class KafkaVerificationKeyResolver implements VerificationKeyResolver {
         providerIds.addAll(trustCache.findIdentityProviderIds(orgResourceId));
       } else {
         for (String poolId : poolIds) {
-          // An unknown pool id makes identityPool return null and this line throw
-          // NullPointerException rather than UnresolvableKeyException.
-          providerIds.add(trustCache.identityPool(poolId).providerId());
+          // An unknown pool id makes identityPool return null, which is reported as
+          // UnresolvableKeyException.
+          String poolProviderId = Optional.ofNullable(trustCache.identityPool(poolId))
+              .map(pool -> pool.providerId())
+              .orElseThrow(() -> new UnresolvableKeyException("Cannot find identity pool " + poolId));
+          providerIds.add(poolProviderId);
         }
       }
       // Iterate across all provider ids associated with org/pool
