@@ -106,6 +106,7 @@ public class ConfluentAdminUtils extends ReflectionUtils {
     addConstructor(lookup, ListTopicsResult.class, KafkaFuture.class);
     addConstructor(lookup, AlterConfigsResult.class, Map.class);
     addConstructor(lookup, DescribeTopicsResult.class, Map.class, Map.class);
+    addConstructor(lookup, DeleteTopicsResult.class, Map.class, Map.class);
     addConstructor(lookup, ListConsumerGroupsResult.class, KafkaFuture.class);
     addConstructor(lookup, ListConsumerGroupOffsetsResult.class, Map.class);
     addConstructor(lookup, AlterConsumerGroupOffsetsResult.class, KafkaFuture.class);
