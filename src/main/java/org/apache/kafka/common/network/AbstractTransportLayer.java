@@ -172,8 +172,8 @@ public abstract class AbstractTransportLayer implements TransportLayer {
 
   @Override
   public boolean enableIpFiltering() {
-    // The checks run in order: local mode disables filtering even when processing was skipped.
-    if (isProxyModeLocal()) {
+    // The checks run in order: local mode disables filtering unless processing was skipped.
+    if (isProxyModeLocal() && !proxyProtocolEngine.wasSkipped()) {
       log.debug("IP Filtering is OFF: proxy in local mode.");
       return false;
     } else if (proxyProtocolEngine.wasSkipped()) {

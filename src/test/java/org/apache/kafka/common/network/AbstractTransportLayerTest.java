@@ -26,8 +26,9 @@ public class AbstractTransportLayerTest {
 
     /** The socket side of a transport layer; the PROXY header handling is the base class's. */
     static class SocketTransportLayer extends AbstractTransportLayer {
-        SocketTransportLayer(SelectionKey key, ProxyProtocolEngine engine, CidrRange acceptedIpRange) {
-            super(key, engine, false, acceptedIpRange);
+        SocketTransportLayer(SelectionKey key, ProxyProtocolEngine engine, boolean proxyModeLocalDefault,
+                             CidrRange acceptedIpRange) {
+            super(key, engine, proxyModeLocalDefault, acceptedIpRange);
             netReadBuffer = ByteBuffer.allocate(1024);
         }
 
@@ -56,6 +57,10 @@ public class AbstractTransportLayerTest {
     }
 
     static SocketTransportLayer accept(byte[] sent, CidrRange acceptedIpRange) throws Exception {
+        return accept(sent, false, acceptedIpRange);
+    }
+
+    static SocketTransportLayer accept(byte[] sent, boolean proxyModeLocalDefault, CidrRange acceptedIpRange) throws Exception {
         try (Selector selector = Selector.open();
              ServerSocketChannel server = ServerSocketChannel.open().bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
              Socket client = new Socket(InetAddress.getLoopbackAddress(), server.socket().getLocalPort())) {
@@ -67,7 +72,7 @@ public class AbstractTransportLayerTest {
             SelectionKey key = accepted.register(selector, SelectionKey.OP_READ);
             ProxyProtocolV2Engine engine = new ProxyProtocolV2Engine(ConnectionMode.SERVER, new LogContext());
             engine.configure(Map.of());
-            SocketTransportLayer transportLayer = new SocketTransportLayer(key, engine, acceptedIpRange);
+            SocketTransportLayer transportLayer = new SocketTransportLayer(key, engine, proxyModeLocalDefault, acceptedIpRange);
             while (!transportLayer.proxyProtocolReady()) {
                 selector.select(1000);
                 transportLayer.readProxyHeaders();
@@ -100,6 +105,14 @@ public class AbstractTransportLayerTest {
         assertEquals(Optional.empty(), transportLayer.lkcId());
         assertTrue(transportLayer.enableIpFiltering());
         assertFalse(transportLayer.hasBytesBuffered());
+        transportLayer.close();
+    }
+
+    @Test
+    public void testPeerOutsideAcceptedRangeIsFilteredWhenLocalModeIsTheDefault() throws Exception {
+        byte[] header = ProxyProtocolV2EngineTest.clientEngine("PROXY").emitHeaders(InetAddress.getLoopbackAddress(), 9092);
+        SocketTransportLayer transportLayer = accept(header, true, new CidrRange("10.0.0.0/8"));
+        assertTrue(transportLayer.enableIpFiltering());
         transportLayer.close();
     }
 }
