@@ -282,7 +282,9 @@ public class BrokerFqdnBuilder {
 
     // fill in service-provisioned variables
     for (Map.Entry<FqdnTemplateVariable, String> entry : serviceProvisionVariableValues.entrySet()) {
-      filledTemplate = filledTemplate.replace(entry.getKey().variable, entry.getValue());
+      if (entry.getValue() != null) {
+        filledTemplate = filledTemplate.replace(entry.getKey().variable, entry.getValue());
+      }
     }
 
     // fill in any run-time values that are not null
@@ -332,7 +334,9 @@ public class BrokerFqdnBuilder {
 
     // fill in service-provisioned variables
     for (Map.Entry<FqdnTemplateVariable, String> entry : serviceProvisionVariableValues.entrySet()) {
-      filledTemplate = filledTemplate.replace(entry.getKey().variable, entry.getValue());
+      if (entry.getValue() != null) {
+        filledTemplate = filledTemplate.replace(entry.getKey().variable, entry.getValue());
+      }
     }
 
     // fill in any run-time values that are not null

@@ -2,6 +2,7 @@ package org.apache.kafka.common.network;
 
 import java.net.InetAddress;
 import java.nio.ByteBuffer;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -36,6 +37,20 @@ public class BrokerFqdnBuilderTest {
         assertThrows(IllegalArgumentException.class, () -> new BrokerFqdnBuilder(Map.of(), Set.of("$unknown"), Map.of(), Map.of()));
         assertThrows(IllegalArgumentException.class, () -> new BrokerFqdnBuilder(Map.of(), Set.of(), Map.of(),
             Map.of(FqdnTemplateVariable.ZONE_ID, "az1")));
+    }
+
+    @Test
+    public void testServiceProvisionVariableWithNullValueIsSkipped() {
+        Map<FqdnTemplateVariable, String> serviceProvisionValues = new HashMap<>();
+        serviceProvisionValues.put(FqdnTemplateVariable.REGION, "us-west-2");
+        serviceProvisionValues.put(FqdnTemplateVariable.DOMAIN, null);
+        BrokerFqdnBuilder builder = new BrokerFqdnBuilder(Map.of("BrokerV1", "$svcId-$targetId.$region.example"),
+            Set.of("$svcId", "$targetId", "$region", "$domain"), Map.of(), serviceProvisionValues);
+        Map<FqdnTemplateVariable, String> runTimeValues = Map.of(FqdnTemplateVariable.SVC_ID, "lkc-abc123",
+            FqdnTemplateVariable.TARGET_ID, "b1");
+        assertEquals("lkc-abc123-b1.us-west-2.example", builder.getBrokerFqdn(
+            new BrokerFqdnBuilder.FQDNPropertiesFromPPV2("BrokerV1", Map.of(), null, null), runTimeValues));
+        assertEquals("lkc-abc123-b1.us-west-2.example", builder.getBrokerDefaultFqdn(runTimeValues, "BrokerV1"));
     }
 
     @Test
