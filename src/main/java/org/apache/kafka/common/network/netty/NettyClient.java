@@ -377,8 +377,8 @@ public class NettyClient {
         CompletableFuture<Void> firstSettingsFrameReceived = channelHandler.firstSettingsFrameReceived();
         CompletableFuture<NettyHttp2Connection> connectionFuture = new CompletableFuture<>();
         InetSocketAddress endPoint = request.address();
-        // Connects by host name and port, so an unresolved address is resolved at connect time.
-        ChannelFuture connectFuture = bootstrap.connect(endPoint.getHostName(), endPoint.getPort());
+        // Connects to the address as given; an unresolved address is resolved at connect time.
+        ChannelFuture connectFuture = bootstrap.connect(endPoint);
         connectFuture.addListener(AsyncExceptionHandler.safeWithCompletion(connectionFuture, connectAttempt -> {
             if (connectAttempt.isSuccess()) {
                 Channel channel = connectFuture.channel();
