@@ -12,7 +12,7 @@ import io.confluent.shaded.io.netty.handler.codec.http2.Http2Headers;
 import io.confluent.shaded.io.netty.handler.codec.http2.Http2Settings;
 import io.confluent.shaded.io.netty.handler.ssl.SslContext;
 import io.confluent.shaded.io.netty.util.AttributeKey;
-import io.confluent.shaded.io.netty.util.concurrent.DefaultEventExecutor;
+import io.confluent.shaded.io.netty.util.concurrent.GlobalEventExecutor;
 import io.confluent.shaded.org.slf4j.Logger;
 
 import java.net.InetSocketAddress;
@@ -710,6 +710,7 @@ public class NettyServer {
          * @throws IllegalArgumentException if required configurations are missing
          */
         public NettyServer build(final boolean isUds) {
+            EventLoopGroup workerGroup = this.workerGroup;
             // Create worker group with appropriate thread factory
             if (!threadAffinityEnabled) {
                 // Without affinity a worker source is required; a count of 0 means none was set.
@@ -724,8 +725,8 @@ public class NettyServer {
                     workerGroup = Utils.createEventLoopGroup(workerThreads, workerThreadFactory);
                 }
             } else {
-                // This overwrites workerThreads and any workerGroup already on the builder; a
-                // supplied group is then left unused by this server.
+                // This overwrites workerThreads; a worker group supplied to the builder is left
+                // unused by this server.
                 workerThreads = Runtime.getRuntime().availableProcessors();
                 final ThreadFactory workerThreadFactory = Utils.createAffinityThreadFactory(
                     workerThreadNamePrefix, daemonWorkerThread);
@@ -766,7 +767,7 @@ public class NettyServer {
 
             // Each build gets its own channel group, so servers built from the same builder do not
             // close each other's connections.
-            final ChannelGroup trackedChannels = new DefaultChannelGroup(new DefaultEventExecutor());
+            final ChannelGroup trackedChannels = new DefaultChannelGroup(GlobalEventExecutor.INSTANCE);
             final AbstractConnectionInitializer<?> childHandler;
             switch (protocol) {
                 case HTTP2:

@@ -203,4 +203,28 @@ public class NettyServerTest {
             server.shutdown().get(10, TimeUnit.SECONDS);
         }
     }
+
+    @Test
+    public void testServersBuiltFromOneBuilderShutDownSeparately() throws Exception {
+        LogContext logContext = new LogContext();
+        NettyServer.Builder builder = NettyServer.Builder.newServerBuilder(logContext, "tcp", null,
+            KafkaRelayStreamHandler.creator(new InetSocketAddress("localhost", broker.getLocalPort()), 1024, logContext),
+            NettyServer.NettyServerProtocol.SOCKET).withWorkerThreads(1);
+        NettyServer first = builder.build();
+        NettyServer second = builder.build();
+        first.start(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0)).get(10, TimeUnit.SECONDS);
+        int port = ((InetSocketAddress) second.start(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
+            .get(10, TimeUnit.SECONDS)).getPort();
+        first.shutdown().get(10, TimeUnit.SECONDS);
+        byte[] request = framed("Metadata");
+        try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), port)) {
+            socket.setSoTimeout(10000);
+            socket.getOutputStream().write(request);
+            byte[] response = new byte[request.length];
+            new DataInputStream(socket.getInputStream()).readFully(response);
+            assertArrayEquals(request, response);
+        } finally {
+            second.shutdown().get(10, TimeUnit.SECONDS);
+        }
+    }
 }
