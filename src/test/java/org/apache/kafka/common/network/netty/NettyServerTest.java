@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -23,20 +24,27 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Properties;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.kafka.common.config.AbstractConfig;
+import org.apache.kafka.common.config.ConfigDef;
 import org.apache.kafka.common.network.ConnectionMode;
 import org.apache.kafka.common.network.ProxyProtocolV2Engine;
 import org.apache.kafka.common.network.ProxyTlv;
 import org.apache.kafka.common.network.ProxyTlvType;
+import org.apache.kafka.common.network.netty.ssl.NettySslContext;
+import org.apache.kafka.common.network.netty.ssl.ReconfigurableSslContext;
 import org.apache.kafka.common.security.authenticator.PathAwareSniHostName;
 import org.apache.kafka.common.utils.internals.LogContext;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 public class NettyServerTest {
     private ServerSocket broker;
@@ -225,6 +233,45 @@ public class NettyServerTest {
             assertArrayEquals(request, response);
         } finally {
             second.shutdown().get(10, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    public void testTlsListenerKeepsItsProtocolsAndClientChecksTheHostName(@TempDir Path dir) throws Exception {
+        String keyStore = dir.resolve("localhost.p12").toString();
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+            "-genkeypair", "-keystore", keyStore, "-storetype", "PKCS12", "-storepass", "password", "-alias", "localhost",
+            "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=localhost", "-ext", "san=dns:localhost", "-validity", "2")
+            .inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        Properties props = new Properties();
+        props.put("confluent.netty.listeners", "H2S://localhost:0");
+        props.put("listener.security.protocol.map", "H2S:SSL");
+        props.put("listener.name.h2s.confluent.listener.protocol", "HTTP2");
+        props.put("listener.name.h2s.confluent.protocol.netty.num.worker.threads", "1");
+        Map<String, Object> serverSsl = new HashMap<>(new AbstractConfig(new ConfigDef().withClientSslSupport(), Map.of(
+            "ssl.keystore.location", keyStore, "ssl.keystore.type", "PKCS12", "ssl.keystore.password", "password",
+            "ssl.enabled.protocols", "TLSv1.2")).values());
+        ReconfigurableSslContext clientContext = NettySslContext.forClient();
+        clientContext.configure(new AbstractConfig(new ConfigDef().withClientSslSupport(), Map.of(
+            "ssl.truststore.location", keyStore, "ssl.truststore.type", "PKCS12", "ssl.truststore.password", "password"))
+            .values());
+        EventLoopGroup clientGroup = Utils.createEventLoopGroup(1, "test-client");
+        try (NettyListeners listeners = NettyListeners.start(props, name -> serverSsl, name -> broker.getLocalPort())) {
+            int port = ((InetSocketAddress) listeners.servers().get(0).localAddress().get()).getPort();
+            NettyClient client = new NettyClient(clientContext, clientGroup, new LogContext());
+            Http2Headers headers = new DefaultHttp2Headers().method("POST").path("/kafka");
+            // the certificate names localhost only
+            assertThrows(ExecutionException.class, () -> client.createStream(new NettyClient.CreateStreamRequest(
+                new InetSocketAddress("127.0.0.1", port), null, null, new NettyStream.NoOpStreamHandler() { }, headers))
+                .get(10, TimeUnit.SECONDS));
+            NettyStream stream = client.createStream(new NettyClient.CreateStreamRequest(
+                new InetSocketAddress("localhost", port), null, null, new NettyStream.NoOpStreamHandler() { }, headers))
+                .get(10, TimeUnit.SECONDS);
+            assertEquals("TLSv1.2", stream.sslSession().get().getProtocol());
+            client.shutdown().get(10, TimeUnit.SECONDS);
+        } finally {
+            clientGroup.shutdownGracefully().sync();
         }
     }
 }

@@ -3,12 +3,18 @@ package org.apache.kafka.common.network.netty.ssl;
 import io.confluent.shaded.io.netty.handler.ssl.ApplicationProtocolConfig;
 import io.confluent.shaded.io.netty.handler.ssl.ApplicationProtocolNames;
 import io.confluent.shaded.io.netty.handler.ssl.ClientAuth;
+import io.confluent.shaded.io.netty.handler.ssl.DelegatingSslContext;
 import io.confluent.shaded.io.netty.handler.ssl.IdentityCipherSuiteFilter;
 import io.confluent.shaded.io.netty.handler.ssl.JdkSslContext;
 import io.confluent.shaded.io.netty.handler.ssl.SslContext;
 
+import java.util.List;
 import java.util.Map;
 
+import javax.net.ssl.SSLEngine;
+import javax.net.ssl.SSLParameters;
+
+import org.apache.kafka.common.config.SslConfigs;
 import org.apache.kafka.common.config.internals.BrokerSecurityConfigs;
 import org.apache.kafka.common.security.ssl.DefaultSslEngineFactory;
 
@@ -45,8 +51,26 @@ public class NettySslContext extends ReconfigurableSslContext {
             ApplicationProtocolConfig.SelectorFailureBehavior.NO_ADVERTISE,
             ApplicationProtocolConfig.SelectedListenerFailureBehavior.ACCEPT,
             ApplicationProtocolNames.HTTP_2);
-        return new JdkSslContext(engineFactory.sslContext(), client, null, IdentityCipherSuiteFilter.INSTANCE,
-            alpn, client ? ClientAuth.NONE : clientAuth(configs));
+        @SuppressWarnings("unchecked")
+        List<String> cipherSuites = (List<String>) configs.get(SslConfigs.SSL_CIPHER_SUITES_CONFIG);
+        @SuppressWarnings("unchecked")
+        List<String> protocols = (List<String>) configs.get(SslConfigs.SSL_ENABLED_PROTOCOLS_CONFIG);
+        SslContext context = new JdkSslContext(engineFactory.sslContext(), client,
+            cipherSuites == null || cipherSuites.isEmpty() ? null : cipherSuites, IdentityCipherSuiteFilter.INSTANCE,
+            alpn, client ? ClientAuth.NONE : clientAuth(configs),
+            protocols == null || protocols.isEmpty() ? null : protocols.toArray(new String[0]), false);
+        String endpointId = (String) configs.get(SslConfigs.SSL_ENDPOINT_IDENTIFICATION_ALGORITHM_CONFIG);
+        if (!client || endpointId == null || endpointId.isEmpty()) {
+            return context;
+        }
+        return new DelegatingSslContext(context) {
+            @Override
+            protected void initEngine(SSLEngine engine) {
+                SSLParameters params = engine.getSSLParameters();
+                params.setEndpointIdentificationAlgorithm(endpointId);
+                engine.setSSLParameters(params);
+            }
+        };
     }
 
     private static ClientAuth clientAuth(Map<String, ?> configs) {
