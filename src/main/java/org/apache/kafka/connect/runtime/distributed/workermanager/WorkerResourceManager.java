@@ -118,7 +118,13 @@ public class WorkerResourceManager {
         }
         // start the imbalance detection at fixed intervals, imbalance detection will rebalance
         // the tasks when the load is imbalanced across the workers in the cluster.
-        getScheduler().scheduleWithFixedDelay(this::startImbalanceDetection,
+        getScheduler().scheduleWithFixedDelay(() -> {
+                    try {
+                        startImbalanceDetection();
+                    } catch (Exception e) {
+                        log.error("Imbalance detection run failed", e);
+                    }
+                },
                 0,
                 5,
                 TimeUnit.MINUTES);
