@@ -238,7 +238,7 @@ public class DistributedClusterMetadata implements ClusterMetadata {
         // Each alias maps its prefix to the class in "<group>.<alias>.type"; a missing type puts a
         // null class into the map.
         for (String alias : aliases.split(",")) {
-            String aliasedConfigsPrefix = aliasGroup + "." + alias;
+            String aliasedConfigsPrefix = aliasGroup + "." + alias.trim();
             String aliasTypeConfig = aliasedConfigsPrefix + ".type";
             classConfigs.put(aliasedConfigsPrefix, connectorConfig.get(aliasTypeConfig));
         }
