@@ -468,9 +468,10 @@ public class MirrorTopicControlManager {
             }
             case PENDING_MIRROR: {
                 MirrorTopic.State nextState = request.nextState() == null ? null : MirrorTopic.State.fromStateName(request.nextState());
-                // The stopped sequence number is reset to 0 on this path, unlike replay, which
-                // takes it from the record.
-                newMirrorTopic = MirrorTopic.pendingMirror(mirrorTopic, timeMs, nextState, 0L, request.sourceTopicId());
+                // The stopped sequence number comes from the request for a new pending mirror and
+                // is reset to 0 otherwise, unlike replay, which takes it from the record.
+                newMirrorTopic = MirrorTopic.pendingMirror(mirrorTopic, timeMs, nextState,
+                        isNewPendingMirrorTopic ? request.stoppedSequenceNumber() : 0L, request.sourceTopicId());
                 break;
             }
             case STOPPED: {
