@@ -349,9 +349,8 @@ public class TenantControlManager implements TenantDescriber {
         }
 
         Cell cell = cellOpt.get();
-        // This writes at the highest supported record version, unlike the other writers, which use
-        // the metadata version's tenantRecordVersion.
-        recordConsumer.accept(new ApiMessageAndVersion(getTenantRecord(tenantId, CellDescriber.getCells(cell.cellId())), MetadataRecordType.TENANT_RECORD.highestSupportedVersion()));
+        // Like the other writers, this uses the metadata version's tenantRecordVersion.
+        recordConsumer.accept(new ApiMessageAndVersion(getTenantRecord(tenantId, CellDescriber.getCells(cell.cellId())), featureControl.metadataVersionOrThrow().tenantRecordVersion()));
         return ApiError.NONE;
     }
 
