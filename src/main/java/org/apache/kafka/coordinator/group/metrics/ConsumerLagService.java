@@ -95,9 +95,11 @@ public class ConsumerLagService implements AutoCloseable {
     }
 
     @Override
-    public synchronized void close() throws InterruptedException {
+    public void close() throws InterruptedException {
         publisher.shutdown();
-        gauges.close();
-        task.close();
+        synchronized (this) {
+            gauges.close();
+            task.close();
+        }
     }
 }

@@ -2,6 +2,8 @@ package org.apache.kafka.coordinator.group.metrics;
 
 import com.yammer.metrics.core.MetricsRegistry;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -23,6 +25,7 @@ import org.apache.kafka.server.util.PartitionMetadataClient;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 public class ConsumerLagServiceTest {
@@ -53,6 +56,47 @@ public class ConsumerLagServiceTest {
         assertNull(valueOf(metrics, "consumer-lag-offsets"));
         assertNull(valueOf(metrics, "consumer-group-status"));
         lagMetrics.close();
+    }
+
+    @Test
+    public void closeReturnsWhenAPublishRunStartsDuringIt() throws Exception {
+        Metrics metrics = new Metrics();
+        ConsumerLagCalculator calculator = new ConsumerLagCalculator(new FakeGroups(),
+            new ConsumerLagMetricsService(metrics, new MetricsRegistry(), true), Time.SYSTEM, 0, false, (PartitionMetadataClient<Long>) null);
+        ConsumerLagService service = new ConsumerLagService(new ConsumerLagCalculatorTask(calculator, 60000L), metrics);
+        Method start = ConsumerLagService.class.getDeclaredMethod("start", long.class);
+        start.setAccessible(true);
+        Field publisher = ConsumerLagService.class.getDeclaredField("publisher");
+        publisher.setAccessible(true);
+        Thread closer = new Thread(() -> {
+            try {
+                service.close();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        closer.setDaemon(true);
+        // Holding the scheduler keeps close from shutting it down until the first publish run
+        // (after 200 ms) has started.
+        synchronized (publisher.get(service)) {
+            start.invoke(service, 200L);
+            closer.start();
+            while (closer.getState() != Thread.State.BLOCKED) {
+                Thread.sleep(10);
+            }
+            long end = System.currentTimeMillis() + 1000;
+            while (publisherState() != Thread.State.BLOCKED && System.currentTimeMillis() < end) {
+                Thread.sleep(10);
+            }
+        }
+        closer.join(10000);
+        assertFalse(closer.isAlive());
+    }
+
+    private static Thread.State publisherState() {
+        return Thread.getAllStackTraces().keySet().stream()
+            .filter(thread -> thread.getName().startsWith("consumer-lag-publisher-"))
+            .map(Thread::getState).findFirst().orElse(Thread.State.NEW);
     }
 
     private static Object valueOf(Metrics metrics, String name) {
