@@ -603,9 +603,9 @@ private static final long serialVersionUID = 0L;
         setInterval(other.getInterval());
       }
       if (other.hasTimeUnit()) {
-        // Goes through getTimeUnit: an unknown number in other becomes UNRECOGNIZED here, and
-        // setTimeUnit then throws in getNumber. Copying an unknown value needs setTimeUnitValue.
-        setTimeUnit(other.getTimeUnit());
+        // Copies the raw number, so an unknown value in other is kept as-is rather than
+        // passing through UNRECOGNIZED.
+        setTimeUnitValue(other.getTimeUnitValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
