@@ -630,10 +630,10 @@ public final class TableStatus extends GeneratedMessage implements
             if (other == TableStatus.getDefaultInstance()) {
                 return this;
             }
-            // Goes through getPhase, so an unknown number in other becomes UNRECOGNIZED and
-            // setPhase then throws in getNumber; setPhaseValue would keep the number instead.
+            // Copies the raw number through setPhaseValue, so a number unknown to this enum
+            // version is kept as it is.
             if (other.hasPhase()) {
-                setPhase(other.getPhase());
+                setPhaseValue(other.getPhaseValue());
             }
             this.mergeUnknownFields(other.getUnknownFields());
             onChanged();
