@@ -682,9 +682,8 @@ public final class ModelRequestStatus extends
       // Merging the default instance changes nothing, so it returns early.
       if (other == ModelRequestStatus.getDefaultInstance()) return this;
       if (other.hasPhase()) {
-        // Goes through setPhase, which calls getNumber; for an unrecognized phase that throws
-        // IllegalArgumentException instead of copying the raw number.
-        setPhase(other.getPhase());
+        // Copies the raw number, so a phase this enum does not know survives the merge.
+        setPhaseValue(other.getPhaseValue());
       }
       // Empty strings in the source never overwrite values already in this builder.
       if (!other.getFailureReason().isEmpty()) {
