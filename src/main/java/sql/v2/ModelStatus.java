@@ -538,9 +538,8 @@ private static final long serialVersionUID = 0L;
       // onChanged.
       if (other == ModelStatus.getDefaultInstance()) return this;
       if (other.hasPhase()) {
-        // Goes through getPhase, so an unknown number in other becomes UNRECOGNIZED, and setPhase
-        // then throws on it via getNumber.
-        setPhase(other.getPhase());
+        // Copies the raw number, so an unknown number in other is kept as it is.
+        setPhaseValue(other.getPhaseValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
