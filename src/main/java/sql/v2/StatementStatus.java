@@ -1015,7 +1015,7 @@ private static final long serialVersionUID = 0L;
             // firing onChanged.
             if (other == StatementStatus.getDefaultInstance()) return this;
             if (other.hasPhase()) {
-                setPhase(other.getPhase());
+                setPhaseValue(other.getPhaseValue());
             }
             // Strings are merged only when non-empty, so an empty value in other never overwrites
             // a value set here. The stored object, which may be a ByteString, is taken without
