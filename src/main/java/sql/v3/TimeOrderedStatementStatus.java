@@ -894,10 +894,9 @@ public final class TimeOrderedStatementStatus extends
             // Merging the shared default instance can change nothing, so it returns at once.
             if (other == TimeOrderedStatementStatus.getDefaultInstance()) return this;
             if (other.hasPhase()) {
-                // getPhase turns an unknown stored number into UNRECOGNIZED, and setPhase would
-                // then throw from getNumber; so merging a message whose phase number is unknown
-                // fails here.
-                setPhase(other.getPhase());
+                // The raw stored number is copied, so a phase number unknown to this enum is kept
+                // as it stands.
+                setPhaseValue(other.getPhaseValue());
             }
             if (other.hasIdentity()) {
                 // The raw String or bytes object is copied as it stands, so no decode or encode
