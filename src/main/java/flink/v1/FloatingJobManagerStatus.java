@@ -480,9 +480,8 @@ public final class FloatingJobManagerStatus extends GeneratedMessage implements 
             // Merging the default instance changes nothing, so it returns at once.
             if (other == FloatingJobManagerStatus.getDefaultInstance()) return this;
             if (other.hasPhase()) {
-                // Goes through the enum, so a phase the other side holds as UNRECOGNIZED reaches
-                // setPhase and fails in getNumber; the raw number is not copied.
-                setPhase(other.getPhase());
+                // Copies the raw number, so a phase this enum does not list is kept as it is.
+                setPhaseValue(other.getPhaseValue());
             }
             // An empty rest service in the other message never overwrites a value already in this
             // builder.
