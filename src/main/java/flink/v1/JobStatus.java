@@ -1162,7 +1162,7 @@ private static final long serialVersionUID = 0L;
       // defaults still runs through every check below.
       if (other == JobStatus.getDefaultInstance()) return this;
       if (other.hasPhase()) {
-        setPhase(other.getPhase());
+        setPhaseValue(other.getPhaseValue());
       }
       // When this builder has no conditions yet, the other message's immutable list is shared
       // rather than copied, and the mutable bit is cleared. A later add therefore copies it
@@ -1209,7 +1209,7 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.hasFlinkJobState()) {
-        setFlinkJobState(other.getFlinkJobState());
+        setFlinkJobStateValue(other.getFlinkJobStateValue());
       }
       if (other.hasCfus()) {
         setCfus(other.getCfus());
