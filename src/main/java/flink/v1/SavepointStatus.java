@@ -949,9 +949,8 @@ public final class SavepointStatus extends
     public Builder mergeFrom(SavepointStatus other) {
       if (other == SavepointStatus.getDefaultInstance()) return this;
       if (other.hasPhase()) {
-        // This goes through getPhase(), so an unknown number in other becomes UNRECOGNIZED.
-        // setPhase then calls getNumber() on it, which throws.
-        setPhase(other.getPhase());
+        // This copies the raw number, so an unknown number in other is kept as it is.
+        setPhaseValue(other.getPhaseValue());
       }
       if (!other.getUri().isEmpty()) {
         // The raw field is copied, String or ByteString, which avoids converting the value.
@@ -965,7 +964,7 @@ public final class SavepointStatus extends
         onChanged();
       }
       if (other.hasFormat()) {
-        setFormat(other.getFormat());
+        setFormatValue(other.getFormatValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
