@@ -1115,10 +1115,9 @@ public final class DeploymentStatus extends
       // Merging the shared default instance is a no-op, and returning early also skips the final
       // onChanged.
       if (other == DeploymentStatus.getDefaultInstance()) return this;
-      // setPhase goes through the enum, so an out-of-range phase number in the source arrives as
-      // UNRECOGNIZED. setPhase then calls getNumber on it, which throws.
+      // The raw phase number is copied, so an out-of-range number in the source is kept as it is.
       if (other.hasPhase()) {
-        setPhase(other.getPhase());
+        setPhaseValue(other.getPhaseValue());
       }
       // Plain strings have no presence. An empty string in the source counts as unset and never
       // overwrites a non-empty value here. The raw field is shared, so a cached ByteString form
@@ -1136,10 +1135,9 @@ public final class DeploymentStatus extends
         bitField0_ |= 0x00000008;
         onChanged();
       }
-      // Same enum round trip as for phase. An unknown FlinkJobState number in the source reaches
-      // setFlinkJobState as UNRECOGNIZED.
+      // Copied by raw number as for phase, so an unknown FlinkJobState number is kept as well.
       if (other.hasFlinkJobState()) {
-        setFlinkJobState(other.getFlinkJobState());
+        setFlinkJobStateValue(other.getFlinkJobStateValue());
       }
       if (!other.getRestService().isEmpty()) {
         restService_ = other.restService_;
