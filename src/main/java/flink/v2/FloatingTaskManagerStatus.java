@@ -634,12 +634,11 @@ private static final long serialVersionUID = 0L;
       // Merging the default instance adds nothing, so it returns early before onChanged().
       if (other == FloatingTaskManagerStatus.getDefaultInstance()) return this;
       if (other.hasPhase()) {
-        // Goes through getPhase(), so an unknown number in other becomes UNRECOGNIZED, and
-        // setPhase then throws on getNumber(). Only known values merge through this path.
-        setPhase(other.getPhase());
+        // Copies the raw number, so an unknown number in other is kept as it is.
+        setPhaseValue(other.getPhaseValue());
       }
       if (other.hasClaim()) {
-        setClaim(other.getClaim());
+        setClaimValue(other.getClaimValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
