@@ -1038,7 +1038,7 @@ private static final long serialVersionUID = 0L;
       // singleton.
       if (other == SavepointStatus.getDefaultInstance()) return this;
       if (other.hasPhase()) {
-        setPhase(other.getPhase());
+        setPhaseValue(other.getPhaseValue());
       }
       // Empty strings in other are treated as unset and do not overwrite this builder's value, so
       // a merge can never clear uri or flinkVersion.
@@ -1054,7 +1054,7 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.hasFormat()) {
-        setFormat(other.getFormat());
+        setFormatValue(other.getFormatValue());
       }
       // Map entries are merged key by key, and other's values replace equal keys. The presence bit
       // is set even when other's map is empty.
