@@ -1757,9 +1757,8 @@ public final class DeploymentStatus extends
       // Merging the default instance would change nothing, so it returns early.
       if (other == DeploymentStatus.getDefaultInstance()) return this;
       if (other.hasPhase()) {
-        // Using getPhase here means an unrecognized number from the other message would throw in
-        // setPhase.
-        setPhase(other.getPhase());
+        // The raw number is copied, so an unrecognized number from the other message is kept.
+        setPhaseValue(other.getPhaseValue());
       }
       if (other.hasPhaseChangedAt()) {
         mergePhaseChangedAt(other.getPhaseChangedAt());
@@ -1780,7 +1779,7 @@ public final class DeploymentStatus extends
         onChanged();
       }
       if (other.hasFlinkJobState()) {
-        setFlinkJobState(other.getFlinkJobState());
+        setFlinkJobStateValue(other.getFlinkJobStateValue());
       }
       if (!other.getRestService().isEmpty()) {
         restService_ = other.restService_;
