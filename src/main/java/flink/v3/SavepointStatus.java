@@ -1091,7 +1091,7 @@ private static final long serialVersionUID = 0L;
       // firing onChanged.
       if (other == SavepointStatus.getDefaultInstance()) return this;
       if (other.hasPhase()) {
-        setPhase(other.getPhase());
+        setPhaseValue(other.getPhaseValue());
       }
       // Strings merge only when non-empty, so merging a message whose uri is "" never clears an
       // existing uri here.
@@ -1106,7 +1106,7 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.hasFormat()) {
-        setFormat(other.getFormat());
+        setFormatValue(other.getFormatValue());
       }
       // The map is always merged and its bit always set, even when the other map is empty, because
       // the mutable accessor already sets bit 0x10 and copies-on-write.
