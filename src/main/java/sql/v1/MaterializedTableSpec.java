@@ -836,11 +836,10 @@ public final class MaterializedTableSpec extends
       if (other.getDeleted() != false) {
         setDeleted(other.getDeleted());
       }
-      // originated has presence, so an explicit 0 is merged too. An unknown number arrives here as
-      // UNRECOGNIZED, and setOriginated then throws from getNumber. Raw numbers are kept only by
-      // parsing or by setOriginatedValue.
+      // originated has presence, so an explicit 0 is merged too. The raw number is copied, so an
+      // unknown number is kept as it is.
       if (other.hasOriginated()) {
-        setOriginated(other.getOriginated());
+        setOriginatedValue(other.getOriginatedValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
