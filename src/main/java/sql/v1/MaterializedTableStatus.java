@@ -1324,7 +1324,7 @@ public final class MaterializedTableStatus extends
       // Singular fields are overwritten only when set in the other message. Empty strings and zero
       // versions in the other message never clear values already set here.
       if (other.hasPhase()) {
-        setPhase(other.getPhase());
+        setPhaseValue(other.getPhaseValue());
       }
       if (other.hasPhaseChangedAt()) {
         mergePhaseChangedAt(other.getPhaseChangedAt());
