@@ -1143,11 +1143,9 @@ public final class StatementStatus extends GeneratedMessage
       // Merging the shared default instance changes nothing, so it returns early without firing
       // onChanged.
       if (other == StatementStatus.getDefaultInstance()) return this;
-      // setPhase(getPhase()) maps an unknown wire number to UNRECOGNIZED and then fails in
-      // getNumber(). A phase number this enum does not list therefore throws here instead of being
-      // copied.
+      // The raw wire number is copied, so a phase number this enum does not list is kept as it is.
       if (other.hasPhase()) {
-        setPhase(other.getPhase());
+        setPhaseValue(other.getPhaseValue());
       }
       if (!other.getFailureReason().isEmpty()) {
         // The raw field is copied, String or ByteString, so no UTF-8 conversion happens during a
