@@ -466,7 +466,7 @@ public final class TableSpec extends GeneratedMessage implements TableSpecOrBuil
             // kind has explicit presence, so an explicitly set KIND_UNSPECIFIED (0) still
             // overwrites a kind already set here.
             if (other.hasKind()) {
-                setKind(other.getKind());
+                setKindValue(other.getKindValue());
             }
             if (other.hasMaterializedTableRef()) {
                 mergeMaterializedTableRef(other.getMaterializedTableRef());
