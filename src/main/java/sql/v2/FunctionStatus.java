@@ -1087,7 +1087,7 @@ private static final long serialVersionUID = 0L;
       // onChanged.
       if (other == FunctionStatus.getDefaultInstance()) return this;
       if (other.hasPhase()) {
-        setPhase(other.getPhase());
+        setPhaseValue(other.getPhaseValue());
       }
       if (other.hasErrorMessage()) {
         // The raw field is copied, which may be a String or a ByteString, so no UTF-8 conversion
