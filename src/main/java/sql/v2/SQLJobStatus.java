@@ -840,9 +840,8 @@ private static final long serialVersionUID = 0L;
       if (other == SQLJobStatus.getDefaultInstance())
         return this;
       if (other.hasPhase()) {
-        // This goes through getPhase, so an unknown number in other becomes UNRECOGNIZED. setPhase
-        // then calls getNumber on it, which throws IllegalArgumentException.
-        setPhase(other.getPhase());
+        // This copies the raw number, so an unknown number in other is kept as it is.
+        setPhaseValue(other.getPhaseValue());
       }
       // Non-empty strings replace the current value, and empty ones leave it unchanged. Only the
       // raw field is shared, with no String/ByteString conversion.
@@ -865,9 +864,8 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.hasFlinkJobState()) {
-        // Like phase, an unknown flinkJobState number in other makes setFlinkJobState throw. This
-        // is because getNumber rejects UNRECOGNIZED.
-        setFlinkJobState(other.getFlinkJobState());
+        // Like phase, the raw number is copied, so an unknown flinkJobState number is kept.
+        setFlinkJobStateValue(other.getFlinkJobStateValue());
       }
       if (other.hasScalingStatus()) {
         mergeScalingStatus(other.getScalingStatus());
