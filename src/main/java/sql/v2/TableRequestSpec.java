@@ -1821,9 +1821,9 @@ public final class TableRequestSpec extends
         onChanged();
       }
       // kind has explicit presence, so it is merged whenever the other message set it, even to 0.
-      // Numbers that are not known enum values come through getKind as UNRECOGNIZED.
+      // The raw number is copied, so numbers that are not known enum values are kept as they are.
       if (other.hasKind()) {
-        setKind(other.getKind());
+        setKindValue(other.getKindValue());
       }
       if (schemaEntriesBuilder_ == null) {
         if (!other.schemaEntries_.isEmpty()) {
