@@ -1374,7 +1374,7 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.hasBinaryCompiledPlanKind()) {
-        setBinaryCompiledPlanKind(other.getBinaryCompiledPlanKind());
+        setBinaryCompiledPlanKindValue(other.getBinaryCompiledPlanKindValue());
       }
       if (other.hasBinaryCompiledPlan()) {
         setBinaryCompiledPlan(other.getBinaryCompiledPlan());
