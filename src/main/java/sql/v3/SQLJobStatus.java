@@ -1097,7 +1097,7 @@ public final class SQLJobStatus extends GeneratedMessage implements SQLJobStatus
       if (other == SQLJobStatus.getDefaultInstance())
         return this; 
       if (other.hasPhase())
-        setPhase(other.getPhase()); 
+        setPhaseValue(other.getPhaseValue()); 
       if (other.hasPhaseChangedAt())
         mergePhaseChangedAt(other.getPhaseChangedAt()); 
       if (!other.getDetail().isEmpty()) {
@@ -1118,7 +1118,7 @@ public final class SQLJobStatus extends GeneratedMessage implements SQLJobStatus
         onChanged();
       } 
       if (other.hasFlinkJobState())
-        setFlinkJobState(other.getFlinkJobState()); 
+        setFlinkJobStateValue(other.getFlinkJobStateValue()); 
       if (other.hasScalingStatus())
         mergeScalingStatus(other.getScalingStatus()); 
       if (this.conditionsBuilder_ == null) {
