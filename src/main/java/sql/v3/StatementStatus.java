@@ -2507,7 +2507,7 @@ public final class StatementStatus extends GeneratedMessage implements Statement
             // Merging the shared default instance changes nothing, so it returns early.
             if (other == StatementStatus.getDefaultInstance()) return this;
             if (other.hasPhase()) {
-                setPhase(other.getPhase());
+                setPhaseValue(other.getPhaseValue());
             }
             if (other.hasPhaseChangedAt()) {
                 mergePhaseChangedAt(other.getPhaseChangedAt());
@@ -2586,7 +2586,7 @@ public final class StatementStatus extends GeneratedMessage implements Statement
                 mergeLatestOffsetsTimestamp(other.getLatestOffsetsTimestamp());
             }
             if (other.hasPublicPhase()) {
-                setPublicPhase(other.getPublicPhase());
+                setPublicPhaseValue(other.getPublicPhaseValue());
             }
             if (other.hasTaskGraphRef()) {
                 mergeTaskGraphRef(other.getTaskGraphRef());
