@@ -1,4 +1,4 @@
-package org.galrarel.cel.types.jackson;
+package org.projectnessie.cel.types.jackson;
 
 import io.confluent.shaded.com.fasterxml.jackson.databind.JavaType;
 import io.confluent.shaded.com.fasterxml.jackson.databind.ser.std.EnumSerializer;
@@ -6,8 +6,8 @@ import io.confluent.shaded.com.fasterxml.jackson.databind.ser.std.EnumSerializer
 import java.util.List;
 import java.util.stream.Stream;
 
-import org.galrarel.cel.common.types.pb.Checked;
-import org.galrarel.cel.relocated.com.google.api.expr.v1alpha1.Type;
+import org.projectnessie.cel.common.types.pb.Checked;
+import org.projectnessie.cel.relocated.com.google.api.expr.v1alpha1.Type;
 
 /**
  * Holds a Jackson-serialized enum type as CEL sees it: its dotted name, its checked type and its
