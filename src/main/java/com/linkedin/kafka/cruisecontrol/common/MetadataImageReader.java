@@ -13,7 +13,6 @@ import org.apache.kafka.common.TopicPartition;
 import org.apache.kafka.image.MetadataImage;
 import org.apache.kafka.image.TopicImage;
 import org.apache.kafka.image.TopicsImage;
-import org.apache.kafka.metadata.PartitionRegistration;
 
 /**
  * Utility helpers for extracting information from the cached Metadata Image.
@@ -63,7 +62,7 @@ public final class MetadataImageReader {
       return Optional.empty();
     }
     // A partition id absent from the topic yields empty, the same as an unknown topic.
-    return Optional.ofNullable((PartitionRegistration) topicImage.partitions().get(topicPartition.partition()))
+    return Optional.ofNullable(topicImage.partitions().get(topicPartition.partition()))
         .map(PartitionReassignmentReplicas::targetReplicas);
   }
 

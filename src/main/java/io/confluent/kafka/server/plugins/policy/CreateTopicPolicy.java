@@ -216,7 +216,7 @@ public class CreateTopicPolicy implements org.apache.kafka.server.policy.CreateT
 
     // The cleanup policy may be a list such as "compact,delete"; any value containing "compact"
     // counts as compacted.
-    String topicCleanupPolicy = (String) reqMetadata.configs().getOrDefault("cleanup.policy", "delete");
+    String topicCleanupPolicy = reqMetadata.configs().getOrDefault("cleanup.policy", "delete");
     if (topicCleanupPolicy.contains("compact")) {
       // The compacted limit is checked only when a real limit exists, and it applies in addition
       // to the general tenant partition limit below.

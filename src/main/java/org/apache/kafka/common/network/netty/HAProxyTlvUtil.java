@@ -80,7 +80,7 @@ public class HAProxyTlvUtil {
 
             } else if (tlvTypeAsInt == PP2_TYPE_CFLTV2) {
                 // Extract the subtype from the TLV content and mask it to get the least significant byte
-                int subtype = tlv.content().getByte(0) & (int) 0xff;
+                int subtype = tlv.content().getByte(0) & 0xff;
                 if (VALID_CFLTV2_SUBTYPES.contains(subtype)) {
                     if (cfltv2HeadersBytes.containsKey(subtype)) {
                         // Log an error and throw an exception if multiple TLVs of the same subtype are found
@@ -189,5 +189,5 @@ public class HAProxyTlvUtil {
     /**
      * Convert a signed byte to an unsigned int.
      */
-    private static int tlvTypeToInt(byte type) { return type & (int) 0xFF; }
+    private static int tlvTypeToInt(byte type) { return type & 0xFF; }
 }

@@ -200,7 +200,7 @@ public final class NettyHttp2Stream extends NettyRawBytesStream {
         runOnEventLoop(() -> {
             try {
                 final Http2LocalFlowController inboundFlowController =
-                    (Http2LocalFlowController) http2Connection.local().flowController();
+                    http2Connection.local().flowController();
                 final Http2Stream stream = http2Stream();
                 final int unconsumedBytes = inboundFlowController.unconsumedBytes(stream);
 

@@ -94,8 +94,7 @@ public final class JwtAuthenticatorConfig extends AbstractConfig {
    * @return JwtAuthenticator instance.
    */
   public JwtAuthenticator generateConfig(Map<String, ?> configs) {
-    // The cast holds only because createAuthenticationConfig returns a JwtAuthenticationConfig.
-    return (JwtAuthenticator) createAuthenticationConfig(configs).createAuthenticator();
+    return createAuthenticationConfig(configs).createAuthenticator();
   }
 
   /**
