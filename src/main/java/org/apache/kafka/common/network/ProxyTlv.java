@@ -79,7 +79,7 @@ public class ProxyTlv {
         Set<ProxyTlvType> registeredTypes = ProxyTlvType.registeredTypes();
         ProxyTlvType ptt = null;
         for (ProxyTlvType registered : registeredTypes) {
-            if (registered.type == 239 && registered.subtype.equals(tlvSubtype)) {
+            if (registered.type == ProxyTlvType.RESERVED_TYPE && registered.subtype.equals(tlvSubtype)) {
                 ptt = registered;
                 break;
             }
@@ -91,12 +91,12 @@ public class ProxyTlv {
             String message = String.format(
                 "No Confluent TLV types found with type %s, subtype %s; "
                     + "known TLV types are: %s",
-                239,
+                ProxyTlvType.RESERVED_TYPE,
                 tlvSubtype.get(),
                 options
             );
             log.error(message);
-            ptt = new ProxyTlvType(239, tlvSubtype);
+            ptt = new ProxyTlvType(ProxyTlvType.RESERVED_TYPE, tlvSubtype);
         }
         ProxyTlvValidator validator = ptt.validator().orElse(null);
         if (validator != null) {
