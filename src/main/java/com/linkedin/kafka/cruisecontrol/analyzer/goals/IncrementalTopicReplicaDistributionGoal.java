@@ -1400,7 +1400,7 @@ public class IncrementalTopicReplicaDistributionGoal extends AbstractTopicGoal {
 
     INFLIGHT_SELF_HEALING_INFLIGHT_ELASTICITY(BalancerConfigs.TopicReplicaDistributionBalancingMode.INFLIGHT_SELF_HEALING_INFLIGHT_ELASTICITY) {
       @Override
-      boolean shouldSkipRebalance(boolean triggerConditionMetx, int numProposedReassignments,
+      boolean shouldSkipRebalance(boolean triggerConditionMet, int numProposedReassignments,
                                   int maxReassignmentsPerIteration, boolean didHardGoalsProposeMovements,
                                   OptimizationType optimizationType) {
         // Never skip when hard goals proposed movements.
@@ -1409,7 +1409,7 @@ public class IncrementalTopicReplicaDistributionGoal extends AbstractTopicGoal {
         }
 
         return super.shouldSkipRebalance(
-                triggerConditionMetx, numProposedReassignments, maxReassignmentsPerIteration, didHardGoalsProposeMovements, optimizationType);
+                triggerConditionMet, numProposedReassignments, maxReassignmentsPerIteration, didHardGoalsProposeMovements, optimizationType);
       }
 
       @Override
@@ -1460,7 +1460,7 @@ public class IncrementalTopicReplicaDistributionGoal extends AbstractTopicGoal {
 
     INFLIGHT_SELF_HEALING_INCREMENTAL_ELASTICITY(BalancerConfigs.TopicReplicaDistributionBalancingMode.INFLIGHT_SELF_HEALING_INCREMENTAL_ELASTICITY) {
       @Override
-      boolean shouldSkipRebalance(boolean triggerConditionMetx, int numProposedReassignments,
+      boolean shouldSkipRebalance(boolean triggerConditionMet, int numProposedReassignments,
                                   int maxReassignmentsPerIteration, boolean didHardGoalsProposeMovements,
                                   OptimizationType optimizationType) {
         // Never skip when hard goals proposed movements outside of elasticity operations.
@@ -1469,7 +1469,7 @@ public class IncrementalTopicReplicaDistributionGoal extends AbstractTopicGoal {
         }
 
         return super.shouldSkipRebalance(
-                triggerConditionMetx, numProposedReassignments, maxReassignmentsPerIteration, didHardGoalsProposeMovements, optimizationType);
+                triggerConditionMet, numProposedReassignments, maxReassignmentsPerIteration, didHardGoalsProposeMovements, optimizationType);
       }
 
       @Override

@@ -34,7 +34,7 @@ public class ShareGroupLagMetricsImpl implements ShareLagMetrics {
     /**
      * Whether the metrics are set up; guards setup and close from running twice.
      */
-    private final AtomicBoolean isStared = new AtomicBoolean(false);
+    private final AtomicBoolean isStarted = new AtomicBoolean(false);
 
     private final Metrics metrics;
     private final MetricsRegistry registry;
@@ -72,7 +72,7 @@ public class ShareGroupLagMetricsImpl implements ShareLagMetrics {
     public void setup() {
         // The compareAndSet lets only one caller register the metrics. Adding the same metric name
         // twice would conflict in the registry.
-        if (isStared.compareAndSet(false, true)) {
+        if (isStarted.compareAndSet(false, true)) {
             // Register some metrics about last executed job.
             metrics.addMetric(metrics.metricName("updated-group-size", "share-group-lag-emitter"),
                 (Gauge<Integer>) (config, now) -> updatedGroupSize());
@@ -227,7 +227,7 @@ public class ShareGroupLagMetricsImpl implements ShareLagMetrics {
     public void close() {
         // Only the call that flips the flag from true to false tears down, so a second close, or a
         // close before setup, does nothing.
-        if (isStared.compareAndSet(true, false)) {
+        if (isStarted.compareAndSet(true, false)) {
             LOG.info("Closing share lag metrics.");
 
             // Close all GaugeSuiteMetrics
