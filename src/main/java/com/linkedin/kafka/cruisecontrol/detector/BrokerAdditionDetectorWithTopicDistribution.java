@@ -14,7 +14,6 @@ import com.linkedin.kafka.cruisecontrol.executor.ExecutorInsightsChecker;
 import com.linkedin.kafka.cruisecontrol.model.Broker;
 import com.linkedin.kafka.cruisecontrol.model.ClusterModel;
 import com.linkedin.kafka.cruisecontrol.model.ResourceDetectorSharedState;
-import com.linkedin.kafka.cruisecontrol.monitor.SingleBrokerStats;
 
 import io.confluent.databalancer.metrics.GeneralSBCMetricsRegistry;
 import io.confluent.databalancer.persistence.BrokerAdditionV2StateStore;
@@ -358,7 +357,7 @@ public class BrokerAdditionDetectorWithTopicDistribution implements ResourceUtil
     boolean unhealthyNewBrokersExist = pendingAdditions.stream()
         .map(BrokerAdditionV2StateStore.PendingAddition::brokerId)
         .anyMatch(brokerId ->
-            !((SingleBrokerStats) lastGoalViolations.optimizerResult().get().brokerStatsBeforeOptimization().stats().get(brokerId))
+            !lastGoalViolations.optimizerResult().get().brokerStatsBeforeOptimization().stats().get(brokerId)
                 .strategy()
                 .isEligibleDestination()
         );

@@ -8,8 +8,6 @@ import java.net.InetAddress;
 import java.util.Map;
 import java.util.Optional;
 
-import javax.net.ssl.SSLSession;
-
 import org.apache.kafka.common.errors.AuthenticationException;
 import org.apache.kafka.common.network.Authenticator;
 import org.apache.kafka.common.network.ChannelBuilders;
@@ -160,7 +158,7 @@ public class NettyDefaultAuthenticator implements Authenticator {
         // When the stream has no SSL session yet, null is passed as the session, so SSL-based
         // principal mapping runs without peer certificates.
         if (securityProtocol == SecurityProtocol.SSL)
-            return new SslAuthenticationContext((SSLSession) nettyStream.sslSession().orElse(null), 
+            return new SslAuthenticationContext(nettyStream.sslSession().orElse(null), 
                                               clientAddress, listenerName.value());
         
         // Unreachable after the constructor check; it remains so that every path of the method
