@@ -372,8 +372,8 @@ public class NettyServer {
          * 30 * 1024 * 1024 = 31457280 bytes, used only by the HTTP/2 initializer.
          */
         private int http2ConnectionWindowSize = 30 * 1024 * 1024;  // 30 MiB
-        private int fileTransferChunkSize = 8192;
-        private int byteBufferTransferChunkSize = 8192;
+        private int fileTransferChunkSize = NettyStreamChannel.DEFAULT_CHUNK_SIZE;
+        private int byteBufferTransferChunkSize = NettyStreamChannel.DEFAULT_CHUNK_SIZE;
         /**
          * Passed unchanged to the HTTP/2 stream initializer; its meaning for 0 is decided there.
          */
