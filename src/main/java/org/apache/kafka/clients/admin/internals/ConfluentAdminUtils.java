@@ -188,13 +188,13 @@ public class ConfluentAdminUtils extends ReflectionUtils {
       Map<TopicIdAndName, List<Long>> stoppedLogEndOffsets,
       Map<TopicIdAndName, List<Integer>> stoppedEpochs,
       Map<TopicIdAndName, Long> stoppedSequenceNumbers,
-      Map<TopicIdAndName, List<Integer>> k2NewKeaderEpochs
+      Map<TopicIdAndName, List<Integer>> k2NewLeaderEpochs
   ) {
     // The four maps are passed positionally and all have the same erased type Map. Swapping two of
     // them compiles and runs without any error.
     return (AlterMirrorsResult)
         invokeAdminMethod("stopMirrors", confluentAdmin, stoppedLogEndOffsets, stoppedEpochs,
-                          stoppedSequenceNumbers, k2NewKeaderEpochs);
+                          stoppedSequenceNumbers, k2NewLeaderEpochs);
   }
 
   public static AlterMirrorsResult failMirrors(

@@ -286,7 +286,7 @@ public class WorkerResourceManager {
         // Asking the coordinator to rejoin starts a group rebalance that produces the new task
         // assignment.
         coordinator.requestRejoin("Trigger re-balance due to worker imbalance");
-        resourceManagerMetrics.reblanaceTriggered();
+        resourceManagerMetrics.rebalanceTriggered();
     }
 
     public synchronized ConnectClusterMetrics snapshot() {
@@ -357,7 +357,7 @@ public class WorkerResourceManager {
         // Get the total available cpu in the cluster
         double totalCpuAvailability = workersAvailableCpuPercentage.values().stream().mapToDouble(Double::doubleValue).sum();
         // calculate the available cpu percentage of the cluster for each worker
-        Map<String, Double> workersCPUAvaibiltyInCluster = workersAvailableCpuPercentage.entrySet().stream()
+        Map<String, Double> workersCPUAvailabilityInCluster = workersAvailableCpuPercentage.entrySet().stream()
                 .collect(HashMap::new, (m, e) -> m.put(e.getKey(),
                         totalCpuAvailability == 0.0 ? 0.0 : (e.getValue() / totalCpuAvailability) * 100), HashMap::putAll);
         // Calculate the effective available resource percentage of the worker, choose the minimum of memory and cpu
@@ -365,7 +365,7 @@ public class WorkerResourceManager {
         workersMemoryAvailabilityInCluster.forEach((workerId, memory) -> {
             // A worker with memory data but no CPU data gets 0 availability, so it is reported at
             // load 100. Workers with only CPU data are not reported at all.
-            double cpu = workersCPUAvaibiltyInCluster.getOrDefault(workerId, 0.0);
+            double cpu = workersCPUAvailabilityInCluster.getOrDefault(workerId, 0.0);
             workersEffectiveResourceAvailability.put(workerId, Math.min(memory, cpu));
         });
         // need to convert this availability percentage 100% minus of effective available resource percentage
@@ -431,7 +431,7 @@ public class WorkerResourceManager {
         }
 
         // Method to record proactive re-balance
-        void reblanaceTriggered() {
+        void rebalanceTriggered() {
             proactiveRebalanceCompletedCounts.record(1.0);
         }
 
