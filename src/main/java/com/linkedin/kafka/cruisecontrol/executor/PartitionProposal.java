@@ -121,7 +121,8 @@ public class PartitionProposal {
   }
 
   /**
-   * @return true if the replicas stay the same and only their order (so the leader) changes.
+   * @return true if the replica list changes but no replica is added, so no data moves: a new order
+   * (and so leader), or a removed replica.
    */
   public boolean isLeadershipShuffle() {
     return replicasToAdd.isEmpty() && !oldReplicas.equals(newReplicas);
