@@ -270,6 +270,12 @@ public class NettyServerTest {
                 .get(10, TimeUnit.SECONDS);
             assertEquals("TLSv1.2", stream.sslSession().get().getProtocol());
             client.shutdown().get(10, TimeUnit.SECONDS);
+            // The server's side of the TLS connection is closed before the listener shuts down its
+            // event loops, which would cancel a close still waiting on one of them.
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (!listeners.servers().get(0).trackedChannels().isEmpty() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+            }
         } finally {
             clientGroup.shutdownGracefully().sync();
         }
