@@ -3,7 +3,6 @@ package org.apache.kafka.common.requests;
 import org.apache.kafka.common.message.AddEndpointAliasesRequestData;
 import org.apache.kafka.common.message.AddEndpointAliasesResponseData;
 import org.apache.kafka.common.protocol.ApiKeys;
-import org.apache.kafka.common.protocol.Errors;
 import org.apache.kafka.common.protocol.MessageContext;
 import org.apache.kafka.common.protocol.Readable;
 
@@ -39,17 +38,14 @@ public class AddEndpointAliasesRequest extends AbstractRequest {
 
     @Override
     public AbstractResponse getErrorResponse(int throttleTimeMs, Throwable e) {
-        // Any throwable is mapped to a protocol error code; types Errors does not know about map
-        // to its generic fallback code.
-        short errorCode = Errors.forException(e).code();
-        // The message is sent to the client as given, and may be null when the exception carries
-        // none.
-        String errorMessage = e.getMessage();
+        // ApiError unwraps completion wrappers and supplies both the code and the message, so an
+        // unexpected internal exception reaches the client as UNKNOWN_SERVER_ERROR without its text.
+        ApiError apiError = ApiError.fromThrowable(e);
         AddEndpointAliasesResponseData addEndpointAliasesResponseData =
                 new AddEndpointAliasesResponseData()
                 .setThrottleTimeMs(throttleTimeMs)
-                .setErrorCode(errorCode)
-                .setErrorMessage(errorMessage);
+                .setErrorCode(apiError.error().code())
+                .setErrorMessage(apiError.message());
         return new AddEndpointAliasesResponse(
                 addEndpointAliasesResponseData);
     }
