@@ -3,7 +3,6 @@ package org.apache.kafka.common.requests;
 import org.apache.kafka.common.message.RemoveEndpointAliasesRequestData;
 import org.apache.kafka.common.message.RemoveEndpointAliasesResponseData;
 import org.apache.kafka.common.protocol.ApiKeys;
-import org.apache.kafka.common.protocol.Errors;
 import org.apache.kafka.common.protocol.MessageContext;
 
 /**
@@ -38,18 +37,17 @@ public class RemoveEndpointAliasesRequest extends AbstractRequest {
     }
 
     /**
-     * Maps the exception to its protocol error code and copies its message into the response. The
-     * message may be null when the exception carries none.
+     * Takes the error code and message from ApiError, which unwraps completion wrappers and leaves
+     * the message out for UNKNOWN_SERVER_ERROR, so no internal exception text reaches the client.
      */
     @Override
     public AbstractResponse getErrorResponse(int throttleTimeMs, Throwable e) {
-        short errorCode = Errors.forException(e).code();
-        String errorMessage = e.getMessage();
+        ApiError apiError = ApiError.fromThrowable(e);
 
         RemoveEndpointAliasesResponseData responseData = new RemoveEndpointAliasesResponseData()
                 .setThrottleTimeMs(throttleTimeMs)
-                .setErrorCode(errorCode)
-                .setErrorMessage(errorMessage);
+                .setErrorCode(apiError.error().code())
+                .setErrorMessage(apiError.message());
 
         return new RemoveEndpointAliasesResponse(responseData);
     }
