@@ -111,7 +111,8 @@ public class ClusterModel {
   }
 
   /**
-   * Move a replica between brokers.
+   * Move a replica between brokers, and its load and count in its tenant's figures from the source
+   * broker's cell to the destination broker's.
    */
   public void relocateReplica(TopicPartition tp, int sourceBrokerId, int destinationBrokerId) {
     Broker source = brokerOrThrow(sourceBrokerId);
@@ -126,6 +127,14 @@ public class ClusterModel {
     }
     replica.setBroker(destination);
     destination.addReplica(replica);
+    Tenant tenant = tenantOfTopic(tp.topic()).orElse(null);
+    if (tenant != null && source.cell() != null) {
+      tenant.removeReplica(source.cell().id(), replica.load(), source.isEligibleSource());
+    }
+    if (tenant != null && destination.cell() != null) {
+      tenant.addReplica(destination.cell().id(), replica.load(), destination.isEligibleSource());
+      destination.cell().addTenant(tenant);
+    }
     actionsHistory.add(new RelocationChange(tp, sourceBrokerId, destinationBrokerId));
   }
 

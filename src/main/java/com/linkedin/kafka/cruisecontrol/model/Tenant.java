@@ -51,6 +51,13 @@ public class Tenant {
     replicaCountByCell.merge(cellId, 1, Integer::sum);
   }
 
+  void removeReplica(int cellId, Load load, boolean onEligibleSource) {
+    Utilization removed = new Utilization();
+    removed.addLoad(load, onEligibleSource);
+    utilizationByCell.computeIfAbsent(cellId, id -> new Utilization()).subtractUtilization(removed);
+    replicaCountByCell.merge(cellId, -1, Integer::sum);
+  }
+
   /**
    * @return the utilization of the tenant's replicas in the cell (empty if none).
    */
