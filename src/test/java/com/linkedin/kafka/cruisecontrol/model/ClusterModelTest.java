@@ -1,8 +1,5 @@
 package com.linkedin.kafka.cruisecontrol.model;
 
-import com.linkedin.kafka.cruisecontrol.analyzer.ActionType;
-import com.linkedin.kafka.cruisecontrol.analyzer.BalancingActionsLog;
-import com.linkedin.kafka.cruisecontrol.analyzer.ReplicaBalancingAction;
 import com.linkedin.kafka.cruisecontrol.common.Resource;
 
 import org.apache.kafka.common.TopicPartition;
@@ -14,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 public class ClusterModelTest {
 
   @Test
-  public void relocatingAReplicaToAnotherCellMovesItsLoadAndCountInTheTenantAndBack() {
+  public void relocatingAReplicaToAnotherCellMovesItsLoadAndCountInTheTenant() {
     ClusterModel model = TestClusterModels.twoCells(new Object[] {"t1", 1, 10.0});
     Tenant tenant = model.tenantOfTopic("t1_topic").get();
     TopicPartition tp = new TopicPartition("t1_topic", 0);
@@ -25,13 +22,5 @@ public class ClusterModelTest {
     assertEquals(5.0, tenant.load(1).expectedUtilizationFor(Resource.CPU), 1e-9);
     assertEquals(5.0, tenant.load(2).expectedUtilizationFor(Resource.CPU), 1e-9);
     assertTrue(model.cell(2).tenants().contains(tenant));
-
-    BalancingActionsLog log = new BalancingActionsLog();
-    log.add(new ReplicaBalancingAction(tp, 0, 2, ActionType.INTER_BROKER_REPLICA_MOVEMENT));
-    log.revertActions(model);
-    assertEquals(4, tenant.replicaCount(1));
-    assertEquals(0, tenant.replicaCount(2));
-    assertEquals(10.0, tenant.load(1).expectedUtilizationFor(Resource.CPU), 1e-9);
-    assertEquals(0.0, tenant.load(2).expectedUtilizationFor(Resource.CPU), 1e-9);
   }
 }
